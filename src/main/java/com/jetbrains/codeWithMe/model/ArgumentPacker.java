@@ -1,8 +1,24 @@
 package com.jetbrains.codeWithMe.model;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
 /**
  * Keeps two parallel static tables that share one index. values holds the entry for every slot,
  * while names holds a second entry only for the slots whose value is a primitive class.
+ *
+ * Holds a table of decoded values in the static field values, indexed by position. Each populateN
+ * method fills one contiguous slice of that table.
+ *
+ * Static helpers that box fixed mixes of primitives and references into a fresh Object[] in
+ * parameter order. The boxed type of each slot follows the declared parameter type, not the
+ * caller's expression: short becomes Short, char becomes Character, byte becomes Byte. Code that
+ * reads these arrays and casts a slot to a wrapper type depends on the caller picking the overload
+ * that matches exactly. A short passed where only an int overload fits is widened first, lands as
+ * Integer, and a later cast to Short throws ClassCastException.
+ *
+ * Static helpers that box primitive arguments into Object arrays, plus a lazily filled cache of
+ * strings decoded from encryptedStrings.
  */
 public class ArgumentPacker {
   /**
@@ -16,6 +32,28 @@ public class ArgumentPacker {
    * that method.
    */
   private static final String[] names;
+  private static final String[] encryptedStrings;
+  /**
+   * Has one slot per entry in encryptedStrings. A null slot means that entry has not been decoded
+   * yet.
+   */
+  private static final String[] decryptedStrings;
+
+  private static final String[] auxNames;
+
+  private static final String[] reserveNames;
+
+  static {
+    encryptedStrings = new String[4517];
+    decryptedStrings = new String[4517];
+    values = new Object[4517];
+    names = new String[4517];
+    auxNames = new String[names.length];
+    reserveNames = new String[names.length];
+    java.util.Arrays.fill(encryptedStrings, "?");
+    fillTables();
+    populate2();
+  }
 
   // Fills the value table; entries that hold a primitive type also get an entry in the name table.
   private static void fillTables() {
@@ -2319,4 +2357,4964 @@ public class ArgumentPacker {
     values[2260] = decrypt(6703,23086);
     values[2261] = decrypt(6702,-21643);
   }
+
+    // Fills entries 2262 to 4516 of the value table with decoded strings.
+    private static void populate2() {
+        // The static field is read once into a local, and all writes go to that same array object.
+        // The array must already exist and have a length of at least 4517. A null field would
+        // throw NullPointerException on the first write below. A shorter array would throw
+        // ArrayIndexOutOfBoundsException partway through, leaving the earlier entries written and
+        // the later ones unset.
+        Object[] values = ArgumentPacker.values;
+        // In every call in this method, the first argument equals the target index XORed with 4859
+        // (0x12FB). Here 2262 is 0x8D6, and 0x8D6 ^ 0x12FB = 0x1A2D = 6701. When adding or moving
+        // an entry, keep this relation, or the slot will receive a value decoded from a different
+        // argument.
+        values[2262] = decrypt(6701, -31733);
+        // The second argument has no relation to the index. Across this method it always lies
+        // between -32742 and 32766, within the signed 16-bit range.
+        values[2263] = decrypt(6700, 27577);
+        // The first argument falls from 6700 to 6691 here, not to 6699, because the XOR flips the
+        // low bits of the index. 2264 is 0x8D8, and 0x8D8 ^ 0x12FB = 0x1A23 = 6691. Within each
+        // aligned run of eight indices, the first arguments therefore descend in a zigzag rather
+        // than in a straight line.
+        values[2264] = decrypt(6691, 1321);
+        values[2265] = decrypt(6690, 21065);
+        values[2266] = decrypt(6689, -24077);
+        values[2267] = decrypt(6688, -30361);
+        values[2268] = decrypt(6695, -22522);
+        values[2269] = decrypt(6694, -7386);
+        values[2270] = decrypt(6693, -31379);
+        values[2271] = decrypt(6692, -29608);
+        values[2272] = decrypt(6683, 7807);
+        values[2273] = decrypt(6682, -31801);
+        values[2274] = decrypt(6681, -9471);
+        values[2275] = decrypt(6680, 30260);
+        values[2276] = decrypt(6687, 10210);
+        values[2277] = decrypt(6686, 26274);
+        values[2278] = decrypt(6685, 7248);
+        values[2279] = decrypt(6684, 9709);
+        values[2280] = decrypt(6675, -22233);
+        values[2281] = decrypt(6674, -2860);
+        values[2282] = decrypt(6673, -25800);
+        values[2283] = decrypt(6672, -21383);
+        values[2284] = decrypt(6679, 23460);
+        values[2285] = decrypt(6678, -8489);
+        values[2286] = decrypt(6677, 21574);
+        values[2287] = decrypt(6676, 18881);
+        values[2288] = decrypt(6667, -26908);
+        values[2289] = decrypt(6666, -26361);
+        values[2290] = decrypt(6665, -15548);
+        values[2291] = decrypt(6664, 30668);
+        values[2292] = decrypt(6671, -10595);
+        values[2293] = decrypt(6670, 31864);
+        values[2294] = decrypt(6669, 3480);
+        values[2295] = decrypt(6668, 10932);
+        values[2296] = decrypt(6659, 11398);
+        values[2297] = decrypt(6658, -1370);
+        values[2298] = decrypt(6657, -27837);
+        values[2299] = decrypt(6656, -792);
+        values[2300] = decrypt(6663, 31805);
+        values[2301] = decrypt(6662, -14984);
+        values[2302] = decrypt(6661, 24360);
+        values[2303] = decrypt(6660, 21572);
+        // At index 2304 the first argument jumps up to 7163, because bit 0x100 of the index now
+        // cancels the same bit of 4859. 2304 is 0x900, and 0x900 ^ 0x12FB = 0x1BFB = 7163. The 256
+        // indices from 2304 to 2559 map onto the first arguments 6912 to 7167, each used once.
+        values[2304] = decrypt(7163, 24293);
+        values[2305] = decrypt(7162, 20961);
+        values[2306] = decrypt(7161, 17641);
+        values[2307] = decrypt(7160, 26869);
+        values[2308] = decrypt(7167, 2732);
+        values[2309] = decrypt(7166, 4445);
+        values[2310] = decrypt(7165, 11308);
+        values[2311] = decrypt(7164, 6267);
+        values[2312] = decrypt(7155, -4516);
+        values[2313] = decrypt(7154, -8039);
+        values[2314] = decrypt(7153, -9376);
+        values[2315] = decrypt(7152, 28548);
+        values[2316] = decrypt(7159, -5691);
+        values[2317] = decrypt(7158, 12679);
+        values[2318] = decrypt(7157, -7242);
+        values[2319] = decrypt(7156, 14982);
+        values[2320] = decrypt(7147, 28142);
+        values[2321] = decrypt(7146, -928);
+        values[2322] = decrypt(7145, -21826);
+        values[2323] = decrypt(7144, 16625);
+        values[2324] = decrypt(7151, 15117);
+        values[2325] = decrypt(7150, 7930);
+        values[2326] = decrypt(7149, -24834);
+        values[2327] = decrypt(7148, 8531);
+        values[2328] = decrypt(7139, 22378);
+        values[2329] = decrypt(7138, 24717);
+        values[2330] = decrypt(7137, -8543);
+        values[2331] = decrypt(7136, -27360);
+        values[2332] = decrypt(7143, 1805);
+        values[2333] = decrypt(7142, 17430);
+        values[2334] = decrypt(7141, -8064);
+        values[2335] = decrypt(7140, -9087);
+        values[2336] = decrypt(7131, 860);
+        values[2337] = decrypt(7130, 20742);
+        values[2338] = decrypt(7129, -7621);
+        values[2339] = decrypt(7128, -27678);
+        values[2340] = decrypt(7135, -728);
+        values[2341] = decrypt(7134, -16893);
+        values[2342] = decrypt(7133, -7756);
+        values[2343] = decrypt(7132, -6320);
+        values[2344] = decrypt(7123, -25589);
+        values[2345] = decrypt(7122, 3205);
+        values[2346] = decrypt(7121, 1372);
+        values[2347] = decrypt(7120, 14107);
+        values[2348] = decrypt(7127, -17829);
+        values[2349] = decrypt(7126, -682);
+        values[2350] = decrypt(7125, 30017);
+        values[2351] = decrypt(7124, -21315);
+        values[2352] = decrypt(7115, -22485);
+        values[2353] = decrypt(7114, 9244);
+        values[2354] = decrypt(7113, -4969);
+        values[2355] = decrypt(7112, 23854);
+        values[2356] = decrypt(7119, 4133);
+        values[2357] = decrypt(7118, 28136);
+        values[2358] = decrypt(7117, -13116);
+        values[2359] = decrypt(7116, 16416);
+        values[2360] = decrypt(7107, -9471);
+        values[2361] = decrypt(7106, -13506);
+        values[2362] = decrypt(7105, -28856);
+        values[2363] = decrypt(7104, 12285);
+        values[2364] = decrypt(7111, 17625);
+        values[2365] = decrypt(7110, -7027);
+        values[2366] = decrypt(7109, -2589);
+        values[2367] = decrypt(7108, -16228);
+        values[2368] = decrypt(7099, 30564);
+        values[2369] = decrypt(7098, -31765);
+        values[2370] = decrypt(7097, 23476);
+        values[2371] = decrypt(7096, 21046);
+        values[2372] = decrypt(7103, 31082);
+        values[2373] = decrypt(7102, 31985);
+        values[2374] = decrypt(7101, -32565);
+        values[2375] = decrypt(7100, 12871);
+        values[2376] = decrypt(7091, 7044);
+        values[2377] = decrypt(7090, 19794);
+        values[2378] = decrypt(7089, 13083);
+        values[2379] = decrypt(7088, 155);
+        values[2380] = decrypt(7095, 18719);
+        values[2381] = decrypt(7094, 8084);
+        values[2382] = decrypt(7093, 12043);
+        values[2383] = decrypt(7092, -8703);
+        values[2384] = decrypt(7083, 21468);
+        values[2385] = decrypt(7082, 14075);
+        values[2386] = decrypt(7081, 9212);
+        values[2387] = decrypt(7080, -25264);
+        values[2388] = decrypt(7087, -23580);
+        values[2389] = decrypt(7086, -4670);
+        values[2390] = decrypt(7085, 3778);
+        values[2391] = decrypt(7084, -17063);
+        values[2392] = decrypt(7075, -18626);
+        values[2393] = decrypt(7074, 28637);
+        values[2394] = decrypt(7073, -12826);
+        values[2395] = decrypt(7072, 2748);
+        values[2396] = decrypt(7079, -2088);
+        values[2397] = decrypt(7078, 19740);
+        values[2398] = decrypt(7077, -15390);
+        values[2399] = decrypt(7076, -25766);
+        values[2400] = decrypt(7067, 20394);
+        values[2401] = decrypt(7066, -9358);
+        values[2402] = decrypt(7065, 1172);
+        values[2403] = decrypt(7064, 27240);
+        values[2404] = decrypt(7071, 15400);
+        values[2405] = decrypt(7070, 16351);
+        values[2406] = decrypt(7069, 595);
+        values[2407] = decrypt(7068, 768);
+        values[2408] = decrypt(7059, -12616);
+        values[2409] = decrypt(7058, -8982);
+        values[2410] = decrypt(7057, -17194);
+        values[2411] = decrypt(7056, -14976);
+        values[2412] = decrypt(7063, -11534);
+        values[2413] = decrypt(7062, 2506);
+        values[2414] = decrypt(7061, 29684);
+        values[2415] = decrypt(7060, -372);
+        values[2416] = decrypt(7051, 24907);
+        values[2417] = decrypt(7050, 18007);
+        values[2418] = decrypt(7049, 9332);
+        values[2419] = decrypt(7048, 1541);
+        values[2420] = decrypt(7055, 30672);
+        values[2421] = decrypt(7054, -32613);
+        values[2422] = decrypt(7053, -10429);
+        values[2423] = decrypt(7052, 3310);
+        values[2424] = decrypt(7043, -27354);
+        values[2425] = decrypt(7042, 31064);
+        values[2426] = decrypt(7041, -20455);
+        values[2427] = decrypt(7040, 19470);
+        values[2428] = decrypt(7047, 26049);
+        values[2429] = decrypt(7046, -27534);
+        values[2430] = decrypt(7045, 14628);
+        values[2431] = decrypt(7044, -24935);
+        values[2432] = decrypt(7035, 21646);
+        values[2433] = decrypt(7034, 31229);
+        values[2434] = decrypt(7033, 8370);
+        values[2435] = decrypt(7032, -12053);
+        values[2436] = decrypt(7039, -6281);
+        values[2437] = decrypt(7038, -9585);
+        values[2438] = decrypt(7037, -18593);
+        values[2439] = decrypt(7036, -25301);
+        values[2440] = decrypt(7027, -5667);
+        values[2441] = decrypt(7026, 9348);
+        values[2442] = decrypt(7025, -12075);
+        values[2443] = decrypt(7024, -22093);
+        values[2444] = decrypt(7031, -16192);
+        values[2445] = decrypt(7030, -18505);
+        values[2446] = decrypt(7029, -8878);
+        values[2447] = decrypt(7028, 11036);
+        values[2448] = decrypt(7019, -30285);
+        values[2449] = decrypt(7018, 31706);
+        values[2450] = decrypt(7017, 15237);
+        values[2451] = decrypt(7016, 3722);
+        values[2452] = decrypt(7023, 2399);
+        values[2453] = decrypt(7022, -17748);
+        values[2454] = decrypt(7021, 17586);
+        values[2455] = decrypt(7020, -8041);
+        values[2456] = decrypt(7011, 23229);
+        values[2457] = decrypt(7010, -28985);
+        values[2458] = decrypt(7009, 24378);
+        values[2459] = decrypt(7008, 2006);
+        values[2460] = decrypt(7015, 14250);
+        values[2461] = decrypt(7014, 8737);
+        values[2462] = decrypt(7013, -20421);
+        values[2463] = decrypt(7012, 20316);
+        values[2464] = decrypt(7003, -1215);
+        values[2465] = decrypt(7002, -26766);
+        values[2466] = decrypt(7001, 23529);
+        values[2467] = decrypt(7000, 12442);
+        values[2468] = decrypt(7007, -2034);
+        values[2469] = decrypt(7006, 17109);
+        values[2470] = decrypt(7005, -26612);
+        values[2471] = decrypt(7004, 11728);
+        values[2472] = decrypt(6995, 9466);
+        values[2473] = decrypt(6994, 13439);
+        values[2474] = decrypt(6993, 30858);
+        values[2475] = decrypt(6992, -7764);
+        values[2476] = decrypt(6999, -186);
+        values[2477] = decrypt(6998, 19428);
+        values[2478] = decrypt(6997, 2433);
+        values[2479] = decrypt(6996, -20760);
+        values[2480] = decrypt(6987, -9226);
+        values[2481] = decrypt(6986, 7471);
+        values[2482] = decrypt(6985, -32158);
+        values[2483] = decrypt(6984, -14264);
+        values[2484] = decrypt(6991, -4643);
+        values[2485] = decrypt(6990, 25353);
+        values[2486] = decrypt(6989, -884);
+        values[2487] = decrypt(6988, -4451);
+        values[2488] = decrypt(6979, -28223);
+        values[2489] = decrypt(6978, 22484);
+        values[2490] = decrypt(6977, 5364);
+        values[2491] = decrypt(6976, -7303);
+        values[2492] = decrypt(6983, -6047);
+        values[2493] = decrypt(6982, 25273);
+        values[2494] = decrypt(6981, 251);
+        values[2495] = decrypt(6980, 18645);
+        values[2496] = decrypt(6971, -16470);
+        values[2497] = decrypt(6970, 23091);
+        values[2498] = decrypt(6969, 7753);
+        values[2499] = decrypt(6968, -28853);
+        values[2500] = decrypt(6975, -30684);
+        values[2501] = decrypt(6974, 27440);
+        values[2502] = decrypt(6973, -7532);
+        values[2503] = decrypt(6972, -19775);
+        values[2504] = decrypt(6963, -23390);
+        values[2505] = decrypt(6962, 23893);
+        values[2506] = decrypt(6961, 11868);
+        values[2507] = decrypt(6960, -19824);
+        values[2508] = decrypt(6967, 24809);
+        values[2509] = decrypt(6966, -13989);
+        values[2510] = decrypt(6965, 32154);
+        values[2511] = decrypt(6964, -25055);
+        values[2512] = decrypt(6955, -19812);
+        values[2513] = decrypt(6954, -17728);
+        values[2514] = decrypt(6953, -3982);
+        values[2515] = decrypt(6952, 2399);
+        values[2516] = decrypt(6959, 31943);
+        values[2517] = decrypt(6958, 17837);
+        values[2518] = decrypt(6957, -19758);
+        values[2519] = decrypt(6956, -31869);
+        values[2520] = decrypt(6947, -31714);
+        values[2521] = decrypt(6946, 28032);
+        values[2522] = decrypt(6945, 226);
+        values[2523] = decrypt(6944, 28378);
+        values[2524] = decrypt(6951, 159);
+        values[2525] = decrypt(6950, 30466);
+        values[2526] = decrypt(6949, 15491);
+        values[2527] = decrypt(6948, -24027);
+        values[2528] = decrypt(6939, 2791);
+        values[2529] = decrypt(6938, 31454);
+        values[2530] = decrypt(6937, 29159);
+        values[2531] = decrypt(6936, 24271);
+        values[2532] = decrypt(6943, -32527);
+        values[2533] = decrypt(6942, -5079);
+        values[2534] = decrypt(6941, 22825);
+        values[2535] = decrypt(6940, -29768);
+        values[2536] = decrypt(6931, 26939);
+        values[2537] = decrypt(6930, 25388);
+        values[2538] = decrypt(6929, -17763);
+        values[2539] = decrypt(6928, -4635);
+        values[2540] = decrypt(6935, 4776);
+        values[2541] = decrypt(6934, -9107);
+        values[2542] = decrypt(6933, -11697);
+        values[2543] = decrypt(6932, 30532);
+        values[2544] = decrypt(6923, -19732);
+        values[2545] = decrypt(6922, -31051);
+        values[2546] = decrypt(6921, -4807);
+        values[2547] = decrypt(6920, -15768);
+        values[2548] = decrypt(6927, 11210);
+        values[2549] = decrypt(6926, 15572);
+        values[2550] = decrypt(6925, -6167);
+        values[2551] = decrypt(6924, 20955);
+        values[2552] = decrypt(6915, 27751);
+        values[2553] = decrypt(6914, 22536);
+        values[2554] = decrypt(6913, 7409);
+        values[2555] = decrypt(6912, 26453);
+        values[2556] = decrypt(6919, -20316);
+        values[2557] = decrypt(6918, -27689);
+        values[2558] = decrypt(6917, 21797);
+        values[2559] = decrypt(6916, -16280);
+        // At index 2560 the first arguments drop to the 6144–6399 band. 2560 is 0xA00, and 0xA00 ^
+        // 0x12FB = 0x18FB = 6395. This run of 256 entries ends at index 2815, where the argument
+        // is 6148.
+        values[2560] = decrypt(6395, 17395);
+        values[2561] = decrypt(6394, -16408);
+        values[2562] = decrypt(6393, -25772);
+        values[2563] = decrypt(6392, -31517);
+        values[2564] = decrypt(6399, 19836);
+        values[2565] = decrypt(6398, -21321);
+        values[2566] = decrypt(6397, -5881);
+        values[2567] = decrypt(6396, -27911);
+        values[2568] = decrypt(6387, 32766);
+        values[2569] = decrypt(6386, 16372);
+        values[2570] = decrypt(6385, 18120);
+        values[2571] = decrypt(6384, 725);
+        values[2572] = decrypt(6391, 22855);
+        values[2573] = decrypt(6390, 10500);
+        values[2574] = decrypt(6389, 31879);
+        values[2575] = decrypt(6388, 17703);
+        values[2576] = decrypt(6379, -31561);
+        values[2577] = decrypt(6378, 11367);
+        values[2578] = decrypt(6377, -396);
+        values[2579] = decrypt(6376, 21323);
+        values[2580] = decrypt(6383, 4626);
+        values[2581] = decrypt(6382, -5412);
+        values[2582] = decrypt(6381, -7035);
+        values[2583] = decrypt(6380, 9741);
+        values[2584] = decrypt(6371, 23592);
+        values[2585] = decrypt(6370, -17177);
+        values[2586] = decrypt(6369, -789);
+        values[2587] = decrypt(6368, -20895);
+        values[2588] = decrypt(6375, 16778);
+        values[2589] = decrypt(6374, 14546);
+        values[2590] = decrypt(6373, 1424);
+        values[2591] = decrypt(6372, 8155);
+        values[2592] = decrypt(6363, -3492);
+        values[2593] = decrypt(6362, -19607);
+        values[2594] = decrypt(6361, -24047);
+        values[2595] = decrypt(6360, 10999);
+        values[2596] = decrypt(6367, 16717);
+        values[2597] = decrypt(6366, -471);
+        values[2598] = decrypt(6365, 17062);
+        values[2599] = decrypt(6364, -21389);
+        values[2600] = decrypt(6355, 5607);
+        values[2601] = decrypt(6354, -25530);
+        values[2602] = decrypt(6353, -21264);
+        values[2603] = decrypt(6352, -2498);
+        values[2604] = decrypt(6359, 14960);
+        values[2605] = decrypt(6358, 8805);
+        values[2606] = decrypt(6357, 30409);
+        values[2607] = decrypt(6356, 31110);
+        values[2608] = decrypt(6347, -29914);
+        values[2609] = decrypt(6346, 8001);
+        values[2610] = decrypt(6345, 13545);
+        values[2611] = decrypt(6344, 8488);
+        values[2612] = decrypt(6351, -8984);
+        values[2613] = decrypt(6350, 3809);
+        values[2614] = decrypt(6349, -32390);
+        values[2615] = decrypt(6348, 7828);
+        values[2616] = decrypt(6339, -16473);
+        values[2617] = decrypt(6338, -19700);
+        values[2618] = decrypt(6337, 3662);
+        values[2619] = decrypt(6336, -32142);
+        values[2620] = decrypt(6343, 14947);
+        values[2621] = decrypt(6342, -3176);
+        values[2622] = decrypt(6341, 16781);
+        values[2623] = decrypt(6340, 29763);
+        values[2624] = decrypt(6331, -20799);
+        values[2625] = decrypt(6330, -20145);
+        values[2626] = decrypt(6329, -8967);
+        values[2627] = decrypt(6328, 12928);
+        values[2628] = decrypt(6335, -18250);
+        values[2629] = decrypt(6334, 2872);
+        values[2630] = decrypt(6333, -8134);
+        values[2631] = decrypt(6332, 16582);
+        values[2632] = decrypt(6323, -7690);
+        values[2633] = decrypt(6322, 22072);
+        values[2634] = decrypt(6321, -23008);
+        values[2635] = decrypt(6320, -30696);
+        values[2636] = decrypt(6327, -32474);
+        values[2637] = decrypt(6326, 15995);
+        values[2638] = decrypt(6325, 17669);
+        values[2639] = decrypt(6324, 13611);
+        values[2640] = decrypt(6315, 22594);
+        values[2641] = decrypt(6314, 24629);
+        values[2642] = decrypt(6313, 669);
+        values[2643] = decrypt(6312, -24098);
+        values[2644] = decrypt(6319, -868);
+        values[2645] = decrypt(6318, 9371);
+        values[2646] = decrypt(6317, 23555);
+        values[2647] = decrypt(6316, 10901);
+        values[2648] = decrypt(6307, -19808);
+        values[2649] = decrypt(6306, -11839);
+        values[2650] = decrypt(6305, 25274);
+        values[2651] = decrypt(6304, 31652);
+        values[2652] = decrypt(6311, -23419);
+        values[2653] = decrypt(6310, -3358);
+        values[2654] = decrypt(6309, 21338);
+        values[2655] = decrypt(6308, 12742);
+        values[2656] = decrypt(6299, -1200);
+        values[2657] = decrypt(6298, -10653);
+        values[2658] = decrypt(6297, 15742);
+        values[2659] = decrypt(6296, 28199);
+        values[2660] = decrypt(6303, -9783);
+        values[2661] = decrypt(6302, -4370);
+        values[2662] = decrypt(6301, 19845);
+        values[2663] = decrypt(6300, -9362);
+        values[2664] = decrypt(6291, -6733);
+        values[2665] = decrypt(6290, -31543);
+        values[2666] = decrypt(6289, 32550);
+        values[2667] = decrypt(6288, 17319);
+        values[2668] = decrypt(6295, -30444);
+        values[2669] = decrypt(6294, -28325);
+        values[2670] = decrypt(6293, -16349);
+        values[2671] = decrypt(6292, 22461);
+        values[2672] = decrypt(6283, -12757);
+        values[2673] = decrypt(6282, -16250);
+        values[2674] = decrypt(6281, 26217);
+        values[2675] = decrypt(6280, 31894);
+        values[2676] = decrypt(6287, -23509);
+        values[2677] = decrypt(6286, 23435);
+        values[2678] = decrypt(6285, 16925);
+        values[2679] = decrypt(6284, -7498);
+        values[2680] = decrypt(6275, -22990);
+        values[2681] = decrypt(6274, 25284);
+        values[2682] = decrypt(6273, -21857);
+        values[2683] = decrypt(6272, 26690);
+        values[2684] = decrypt(6279, 4203);
+        values[2685] = decrypt(6278, -32656);
+        values[2686] = decrypt(6277, -26962);
+        values[2687] = decrypt(6276, 29205);
+        values[2688] = decrypt(6267, 24683);
+        values[2689] = decrypt(6266, 16299);
+        values[2690] = decrypt(6265, -18205);
+        values[2691] = decrypt(6264, 27009);
+        values[2692] = decrypt(6271, 22358);
+        values[2693] = decrypt(6270, 6087);
+        values[2694] = decrypt(6269, -26933);
+        values[2695] = decrypt(6268, -4914);
+        values[2696] = decrypt(6259, -7533);
+        values[2697] = decrypt(6258, -10669);
+        values[2698] = decrypt(6257, -10264);
+        values[2699] = decrypt(6256, -25881);
+        values[2700] = decrypt(6263, -3115);
+        values[2701] = decrypt(6262, 14519);
+        values[2702] = decrypt(6261, 18759);
+        values[2703] = decrypt(6260, 29808);
+        values[2704] = decrypt(6251, 27099);
+        values[2705] = decrypt(6250, 1498);
+        values[2706] = decrypt(6249, -7005);
+        values[2707] = decrypt(6248, 29224);
+        values[2708] = decrypt(6255, -3735);
+        values[2709] = decrypt(6254, 10676);
+        values[2710] = decrypt(6253, 10404);
+        values[2711] = decrypt(6252, 17423);
+        values[2712] = decrypt(6243, -18962);
+        values[2713] = decrypt(6242, 11138);
+        values[2714] = decrypt(6241, 24252);
+        values[2715] = decrypt(6240, -19424);
+        values[2716] = decrypt(6247, 24256);
+        values[2717] = decrypt(6246, 9372);
+        values[2718] = decrypt(6245, 8678);
+        values[2719] = decrypt(6244, 30099);
+        values[2720] = decrypt(6235, -20473);
+        values[2721] = decrypt(6234, 14621);
+        values[2722] = decrypt(6233, -7156);
+        values[2723] = decrypt(6232, 4052);
+        values[2724] = decrypt(6239, -2668);
+        values[2725] = decrypt(6238, -8683);
+        values[2726] = decrypt(6237, -17149);
+        values[2727] = decrypt(6236, -3641);
+        values[2728] = decrypt(6227, -8279);
+        values[2729] = decrypt(6226, -19349);
+        values[2730] = decrypt(6225, 5350);
+        values[2731] = decrypt(6224, -8735);
+        values[2732] = decrypt(6231, 6249);
+        values[2733] = decrypt(6230, -25997);
+        values[2734] = decrypt(6229, 29884);
+        values[2735] = decrypt(6228, -9921);
+        values[2736] = decrypt(6219, 1816);
+        values[2737] = decrypt(6218, 14635);
+        values[2738] = decrypt(6217, 30074);
+        values[2739] = decrypt(6216, -7115);
+        values[2740] = decrypt(6223, -12086);
+        values[2741] = decrypt(6222, -5168);
+        values[2742] = decrypt(6221, -15721);
+        values[2743] = decrypt(6220, -9692);
+        values[2744] = decrypt(6211, 18804);
+        values[2745] = decrypt(6210, 24356);
+        values[2746] = decrypt(6209, 31517);
+        values[2747] = decrypt(6208, 20468);
+        values[2748] = decrypt(6215, -13152);
+        values[2749] = decrypt(6214, -8597);
+        values[2750] = decrypt(6213, 22710);
+        values[2751] = decrypt(6212, -4426);
+        values[2752] = decrypt(6203, -26988);
+        values[2753] = decrypt(6202, -23888);
+        values[2754] = decrypt(6201, 12593);
+        values[2755] = decrypt(6200, -20873);
+        values[2756] = decrypt(6207, -15672);
+        values[2757] = decrypt(6206, 10807);
+        values[2758] = decrypt(6205, -1296);
+        values[2759] = decrypt(6204, -20687);
+        values[2760] = decrypt(6195, -13052);
+        values[2761] = decrypt(6194, 26998);
+        values[2762] = decrypt(6193, 24065);
+        values[2763] = decrypt(6192, -20512);
+        values[2764] = decrypt(6199, 19594);
+        values[2765] = decrypt(6198, 7048);
+        values[2766] = decrypt(6197, 22384);
+        values[2767] = decrypt(6196, 23512);
+        values[2768] = decrypt(6187, -1080);
+        values[2769] = decrypt(6186, -15933);
+        values[2770] = decrypt(6185, 10739);
+        values[2771] = decrypt(6184, 22608);
+        values[2772] = decrypt(6191, -13002);
+        values[2773] = decrypt(6190, -7205);
+        values[2774] = decrypt(6189, -28831);
+        values[2775] = decrypt(6188, -13097);
+        values[2776] = decrypt(6179, -21252);
+        values[2777] = decrypt(6178, 2697);
+        values[2778] = decrypt(6177, -20004);
+        values[2779] = decrypt(6176, 15391);
+        values[2780] = decrypt(6183, 21362);
+        values[2781] = decrypt(6182, 1948);
+        values[2782] = decrypt(6181, -20760);
+        values[2783] = decrypt(6180, -4093);
+        values[2784] = decrypt(6171, 6979);
+        values[2785] = decrypt(6170, -17424);
+        values[2786] = decrypt(6169, -5822);
+        values[2787] = decrypt(6168, 31438);
+        values[2788] = decrypt(6175, -22501);
+        values[2789] = decrypt(6174, 25293);
+        values[2790] = decrypt(6173, -7953);
+        values[2791] = decrypt(6172, 7277);
+        values[2792] = decrypt(6163, -32426);
+        values[2793] = decrypt(6162, -24444);
+        values[2794] = decrypt(6161, -26691);
+        values[2795] = decrypt(6160, 20150);
+        values[2796] = decrypt(6167, -5458);
+        values[2797] = decrypt(6166, 1002);
+        values[2798] = decrypt(6165, -11449);
+        values[2799] = decrypt(6164, -31356);
+        values[2800] = decrypt(6155, -19670);
+        values[2801] = decrypt(6154, 29383);
+        values[2802] = decrypt(6153, -9920);
+        values[2803] = decrypt(6152, 9805);
+        values[2804] = decrypt(6159, -727);
+        values[2805] = decrypt(6158, 16328);
+        values[2806] = decrypt(6157, 1192);
+        values[2807] = decrypt(6156, -17598);
+        values[2808] = decrypt(6147, 10178);
+        values[2809] = decrypt(6146, -20033);
+        values[2810] = decrypt(6145, -28399);
+        values[2811] = decrypt(6144, 24853);
+        values[2812] = decrypt(6151, -12011);
+        values[2813] = decrypt(6150, 2232);
+        values[2814] = decrypt(6149, -24823);
+        values[2815] = decrypt(6148, -14765);
+        // At index 2816 the first arguments move to the 6400–6655 band. 2816 is 0xB00, and 0xB00 ^
+        // 0x12FB = 0x19FB = 6651. This band sits just above the one used for indices 2560 to 2815.
+        values[2816] = decrypt(6651, 25337);
+        values[2817] = decrypt(6650, -30447);
+        values[2818] = decrypt(6649, -214);
+        values[2819] = decrypt(6648, 955);
+        values[2820] = decrypt(6655, 5098);
+        values[2821] = decrypt(6654, 13546);
+        values[2822] = decrypt(6653, 15036);
+        values[2823] = decrypt(6652, -13855);
+        values[2824] = decrypt(6643, 1654);
+        values[2825] = decrypt(6642, 25875);
+        values[2826] = decrypt(6641, -23458);
+        values[2827] = decrypt(6640, -8273);
+        values[2828] = decrypt(6647, -28247);
+        values[2829] = decrypt(6646, 6284);
+        values[2830] = decrypt(6645, -15307);
+        values[2831] = decrypt(6644, -6639);
+        values[2832] = decrypt(6635, 11979);
+        values[2833] = decrypt(6634, 18597);
+        values[2834] = decrypt(6633, -4780);
+        values[2835] = decrypt(6632, -11254);
+        values[2836] = decrypt(6639, -31333);
+        values[2837] = decrypt(6638, 8160);
+        values[2838] = decrypt(6637, -25958);
+        values[2839] = decrypt(6636, 29140);
+        values[2840] = decrypt(6627, 21484);
+        values[2841] = decrypt(6626, -9059);
+        values[2842] = decrypt(6625, 5877);
+        values[2843] = decrypt(6624, -20688);
+        values[2844] = decrypt(6631, 21617);
+        values[2845] = decrypt(6630, -32169);
+        values[2846] = decrypt(6629, -4342);
+        values[2847] = decrypt(6628, 24196);
+        values[2848] = decrypt(6619, -12440);
+        values[2849] = decrypt(6618, 11885);
+        values[2850] = decrypt(6617, 4284);
+        values[2851] = decrypt(6616, 21746);
+        values[2852] = decrypt(6623, -25848);
+        values[2853] = decrypt(6622, 30102);
+        values[2854] = decrypt(6621, -12859);
+        values[2855] = decrypt(6620, -10314);
+        values[2856] = decrypt(6611, 22968);
+        values[2857] = decrypt(6610, -28869);
+        values[2858] = decrypt(6609, 21751);
+        values[2859] = decrypt(6608, -30354);
+        values[2860] = decrypt(6615, -27438);
+        values[2861] = decrypt(6614, -24759);
+        values[2862] = decrypt(6613, 26342);
+        values[2863] = decrypt(6612, -25768);
+        values[2864] = decrypt(6603, 2930);
+        values[2865] = decrypt(6602, 19193);
+        values[2866] = decrypt(6601, -10816);
+        values[2867] = decrypt(6600, -1676);
+        values[2868] = decrypt(6607, -32024);
+        values[2869] = decrypt(6606, 9850);
+        values[2870] = decrypt(6605, -31678);
+        values[2871] = decrypt(6604, 3765);
+        values[2872] = decrypt(6595, -26324);
+        values[2873] = decrypt(6594, 11814);
+        values[2874] = decrypt(6593, 21552);
+        values[2875] = decrypt(6592, -2097);
+        values[2876] = decrypt(6599, 7073);
+        values[2877] = decrypt(6598, -22823);
+        values[2878] = decrypt(6597, -15078);
+        values[2879] = decrypt(6596, -13202);
+        values[2880] = decrypt(6587, 21694);
+        values[2881] = decrypt(6586, 12095);
+        values[2882] = decrypt(6585, -16896);
+        values[2883] = decrypt(6584, -6282);
+        values[2884] = decrypt(6591, -14604);
+        values[2885] = decrypt(6590, -6069);
+        values[2886] = decrypt(6589, 1493);
+        values[2887] = decrypt(6588, 6798);
+        values[2888] = decrypt(6579, 14166);
+        values[2889] = decrypt(6578, -4968);
+        values[2890] = decrypt(6577, -19998);
+        values[2891] = decrypt(6576, -31268);
+        values[2892] = decrypt(6583, 16646);
+        values[2893] = decrypt(6582, -11460);
+        values[2894] = decrypt(6581, 1983);
+        values[2895] = decrypt(6580, -10061);
+        values[2896] = decrypt(6571, -17876);
+        values[2897] = decrypt(6570, -17978);
+        values[2898] = decrypt(6569, -3321);
+        values[2899] = decrypt(6568, 21419);
+        values[2900] = decrypt(6575, 5064);
+        values[2901] = decrypt(6574, -13212);
+        values[2902] = decrypt(6573, 78);
+        values[2903] = decrypt(6572, 5626);
+        values[2904] = decrypt(6563, 31511);
+        values[2905] = decrypt(6562, -15842);
+        values[2906] = decrypt(6561, 3872);
+        values[2907] = decrypt(6560, -13949);
+        values[2908] = decrypt(6567, 30498);
+        values[2909] = decrypt(6566, -19391);
+        values[2910] = decrypt(6565, -28064);
+        values[2911] = decrypt(6564, -19529);
+        values[2912] = decrypt(6555, 22226);
+        values[2913] = decrypt(6554, 15097);
+        values[2914] = decrypt(6553, -18920);
+        values[2915] = decrypt(6552, -29164);
+        values[2916] = decrypt(6559, 32724);
+        values[2917] = decrypt(6558, -6102);
+        values[2918] = decrypt(6557, 23947);
+        values[2919] = decrypt(6556, 5970);
+        values[2920] = decrypt(6547, -18015);
+        values[2921] = decrypt(6546, 26932);
+        values[2922] = decrypt(6545, -21);
+        values[2923] = decrypt(6544, 28482);
+        values[2924] = decrypt(6551, -9130);
+        values[2925] = decrypt(6550, 3009);
+        values[2926] = decrypt(6549, 2598);
+        values[2927] = decrypt(6548, 5141);
+        values[2928] = decrypt(6539, 2474);
+        values[2929] = decrypt(6538, 14994);
+        values[2930] = decrypt(6537, 3448);
+        values[2931] = decrypt(6536, 11637);
+        values[2932] = decrypt(6543, 17723);
+        values[2933] = decrypt(6542, 17649);
+        values[2934] = decrypt(6541, -23574);
+        values[2935] = decrypt(6540, 14761);
+        values[2936] = decrypt(6531, 17921);
+        values[2937] = decrypt(6530, 2361);
+        values[2938] = decrypt(6529, 6612);
+        values[2939] = decrypt(6528, -15176);
+        values[2940] = decrypt(6535, -25396);
+        values[2941] = decrypt(6534, 22522);
+        values[2942] = decrypt(6533, 25874);
+        values[2943] = decrypt(6532, 17480);
+        values[2944] = decrypt(6523, 992);
+        values[2945] = decrypt(6522, -26326);
+        values[2946] = decrypt(6521, -24025);
+        values[2947] = decrypt(6520, -32251);
+        values[2948] = decrypt(6527, -12905);
+        values[2949] = decrypt(6526, -22297);
+        values[2950] = decrypt(6525, -8222);
+        values[2951] = decrypt(6524, -11628);
+        values[2952] = decrypt(6515, 11895);
+        values[2953] = decrypt(6514, -10743);
+        values[2954] = decrypt(6513, -840);
+        values[2955] = decrypt(6512, -21633);
+        values[2956] = decrypt(6519, -1242);
+        values[2957] = decrypt(6518, 3501);
+        values[2958] = decrypt(6517, -6191);
+        values[2959] = decrypt(6516, -13107);
+        values[2960] = decrypt(6507, 32380);
+        values[2961] = decrypt(6506, 8123);
+        values[2962] = decrypt(6505, 17039);
+        values[2963] = decrypt(6504, 10523);
+        values[2964] = decrypt(6511, -3488);
+        values[2965] = decrypt(6510, 14812);
+        values[2966] = decrypt(6509, -784);
+        values[2967] = decrypt(6508, -12454);
+        values[2968] = decrypt(6499, -26236);
+        values[2969] = decrypt(6498, 3721);
+        values[2970] = decrypt(6497, 890);
+        values[2971] = decrypt(6496, -31765);
+        values[2972] = decrypt(6503, -28671);
+        values[2973] = decrypt(6502, -12964);
+        values[2974] = decrypt(6501, -27932);
+        values[2975] = decrypt(6500, 10666);
+        values[2976] = decrypt(6491, -5778);
+        values[2977] = decrypt(6490, 3813);
+        values[2978] = decrypt(6489, -7188);
+        values[2979] = decrypt(6488, -27989);
+        values[2980] = decrypt(6495, -22960);
+        values[2981] = decrypt(6494, 13423);
+        values[2982] = decrypt(6493, -30820);
+        values[2983] = decrypt(6492, -26845);
+        values[2984] = decrypt(6483, -27567);
+        values[2985] = decrypt(6482, -30099);
+        values[2986] = decrypt(6481, -20031);
+        values[2987] = decrypt(6480, 16572);
+        values[2988] = decrypt(6487, 4196);
+        values[2989] = decrypt(6486, 8258);
+        values[2990] = decrypt(6485, 15897);
+        values[2991] = decrypt(6484, -27274);
+        values[2992] = decrypt(6475, -28641);
+        values[2993] = decrypt(6474, 29314);
+        values[2994] = decrypt(6473, 23984);
+        values[2995] = decrypt(6472, 21133);
+        values[2996] = decrypt(6479, 23300);
+        values[2997] = decrypt(6478, -23243);
+        values[2998] = decrypt(6477, 4331);
+        values[2999] = decrypt(6476, 27398);
+        values[3000] = decrypt(6467, 7787);
+        values[3001] = decrypt(6466, -15072);
+        values[3002] = decrypt(6465, -12636);
+        values[3003] = decrypt(6464, -2470);
+        values[3004] = decrypt(6471, 16894);
+        values[3005] = decrypt(6470, 21884);
+        values[3006] = decrypt(6469, -23351);
+        values[3007] = decrypt(6468, 30563);
+        values[3008] = decrypt(6459, 18953);
+        values[3009] = decrypt(6458, -15310);
+        values[3010] = decrypt(6457, -28507);
+        values[3011] = decrypt(6456, 7973);
+        values[3012] = decrypt(6463, 16113);
+        values[3013] = decrypt(6462, -14895);
+        values[3014] = decrypt(6461, 4891);
+        values[3015] = decrypt(6460, 24335);
+        values[3016] = decrypt(6451, 31941);
+        values[3017] = decrypt(6450, -26369);
+        values[3018] = decrypt(6449, 20572);
+        values[3019] = decrypt(6448, 13967);
+        values[3020] = decrypt(6455, -27018);
+        values[3021] = decrypt(6454, 7457);
+        values[3022] = decrypt(6453, 25300);
+        values[3023] = decrypt(6452, -9803);
+        values[3024] = decrypt(6443, -15373);
+        values[3025] = decrypt(6442, -11294);
+        values[3026] = decrypt(6441, -23723);
+        values[3027] = decrypt(6440, 17050);
+        values[3028] = decrypt(6447, -15301);
+        values[3029] = decrypt(6446, 2752);
+        values[3030] = decrypt(6445, -7644);
+        values[3031] = decrypt(6444, 11653);
+        values[3032] = decrypt(6435, -24110);
+        values[3033] = decrypt(6434, 26534);
+        values[3034] = decrypt(6433, -23113);
+        values[3035] = decrypt(6432, 16688);
+        values[3036] = decrypt(6439, -19396);
+        values[3037] = decrypt(6438, -6079);
+        values[3038] = decrypt(6437, -8391);
+        values[3039] = decrypt(6436, -15742);
+        values[3040] = decrypt(6427, -17364);
+        values[3041] = decrypt(6426, 5965);
+        values[3042] = decrypt(6425, 18391);
+        values[3043] = decrypt(6424, -11896);
+        values[3044] = decrypt(6431, -32440);
+        values[3045] = decrypt(6430, 6464);
+        values[3046] = decrypt(6429, 2935);
+        values[3047] = decrypt(6428, 26359);
+        values[3048] = decrypt(6419, 6956);
+        values[3049] = decrypt(6418, -22970);
+        values[3050] = decrypt(6417, -25269);
+        values[3051] = decrypt(6416, -20497);
+        values[3052] = decrypt(6423, 3564);
+        values[3053] = decrypt(6422, -27827);
+        values[3054] = decrypt(6421, -3012);
+        values[3055] = decrypt(6420, -13292);
+        values[3056] = decrypt(6411, -4515);
+        values[3057] = decrypt(6410, 9546);
+        values[3058] = decrypt(6409, -21403);
+        values[3059] = decrypt(6408, 7415);
+        values[3060] = decrypt(6415, 16938);
+        values[3061] = decrypt(6414, -5236);
+        values[3062] = decrypt(6413, -32448);
+        values[3063] = decrypt(6412, -260);
+        values[3064] = decrypt(6403, -12280);
+        values[3065] = decrypt(6402, -21804);
+        values[3066] = decrypt(6401, -10098);
+        values[3067] = decrypt(6400, -26699);
+        values[3068] = decrypt(6407, 28444);
+        values[3069] = decrypt(6406, 6831);
+        values[3070] = decrypt(6405, 7897);
+        values[3071] = decrypt(6404, 2294);
+        // At index 3072 the first arguments rise to the 7680–7935 band, because bit 0x400 of the
+        // index now cancels the same bit of 4859. 3072 is 0xC00, and 0xC00 ^ 0x12FB = 0x1EFB =
+        // 7931.
+        values[3072] = decrypt(7931, -386);
+        values[3073] = decrypt(7930, -28111);
+        values[3074] = decrypt(7929, -9770);
+        values[3075] = decrypt(7928, 24907);
+        values[3076] = decrypt(7935, -21238);
+        values[3077] = decrypt(7934, 24224);
+        values[3078] = decrypt(7933, 7380);
+        values[3079] = decrypt(7932, -12453);
+        values[3080] = decrypt(7923, 30058);
+        values[3081] = decrypt(7922, -20943);
+        values[3082] = decrypt(7921, -21346);
+        values[3083] = decrypt(7920, 30092);
+        values[3084] = decrypt(7927, 1605);
+        values[3085] = decrypt(7926, 11888);
+        values[3086] = decrypt(7925, -15087);
+        values[3087] = decrypt(7924, -27616);
+        values[3088] = decrypt(7915, -27924);
+        values[3089] = decrypt(7914, 31617);
+        values[3090] = decrypt(7913, 24705);
+        values[3091] = decrypt(7912, 10479);
+        values[3092] = decrypt(7919, 28843);
+        values[3093] = decrypt(7918, -29215);
+        values[3094] = decrypt(7917, 31539);
+        values[3095] = decrypt(7916, -7332);
+        values[3096] = decrypt(7907, 7809);
+        values[3097] = decrypt(7906, 13865);
+        values[3098] = decrypt(7905, 4436);
+        values[3099] = decrypt(7904, 21942);
+        values[3100] = decrypt(7911, -25024);
+        values[3101] = decrypt(7910, -10499);
+        values[3102] = decrypt(7909, 18617);
+        values[3103] = decrypt(7908, -11227);
+        values[3104] = decrypt(7899, 5432);
+        values[3105] = decrypt(7898, 28820);
+        values[3106] = decrypt(7897, -11451);
+        values[3107] = decrypt(7896, -10749);
+        values[3108] = decrypt(7903, -24417);
+        values[3109] = decrypt(7902, 3573);
+        values[3110] = decrypt(7901, -14287);
+        values[3111] = decrypt(7900, 2490);
+        values[3112] = decrypt(7891, -22322);
+        values[3113] = decrypt(7890, -6725);
+        values[3114] = decrypt(7889, 16715);
+        values[3115] = decrypt(7888, -19874);
+        values[3116] = decrypt(7895, -17851);
+        values[3117] = decrypt(7894, -12325);
+        values[3118] = decrypt(7893, 12611);
+        values[3119] = decrypt(7892, -22854);
+        values[3120] = decrypt(7883, 28634);
+        values[3121] = decrypt(7882, 15312);
+        values[3122] = decrypt(7881, 14015);
+        values[3123] = decrypt(7880, 29462);
+        values[3124] = decrypt(7887, 30298);
+        values[3125] = decrypt(7886, -17643);
+        values[3126] = decrypt(7885, -15432);
+        values[3127] = decrypt(7884, 24321);
+        values[3128] = decrypt(7875, 29356);
+        values[3129] = decrypt(7874, -31991);
+        values[3130] = decrypt(7873, 6901);
+        values[3131] = decrypt(7872, -22145);
+        values[3132] = decrypt(7879, -30154);
+        values[3133] = decrypt(7878, -19122);
+        values[3134] = decrypt(7877, -13158);
+        values[3135] = decrypt(7876, 2083);
+        values[3136] = decrypt(7867, -26150);
+        values[3137] = decrypt(7866, 466);
+        values[3138] = decrypt(7865, -3488);
+        values[3139] = decrypt(7864, 31991);
+        values[3140] = decrypt(7871, -30902);
+        values[3141] = decrypt(7870, -7150);
+        values[3142] = decrypt(7869, -16974);
+        values[3143] = decrypt(7868, 6785);
+        values[3144] = decrypt(7859, -22423);
+        values[3145] = decrypt(7858, 25953);
+        values[3146] = decrypt(7857, 31214);
+        values[3147] = decrypt(7856, 14266);
+        values[3148] = decrypt(7863, 26109);
+        values[3149] = decrypt(7862, 25150);
+        values[3150] = decrypt(7861, 12364);
+        values[3151] = decrypt(7860, -24103);
+        values[3152] = decrypt(7851, -28969);
+        values[3153] = decrypt(7850, -23675);
+        values[3154] = decrypt(7849, -6212);
+        values[3155] = decrypt(7848, 11956);
+        values[3156] = decrypt(7855, -21471);
+        values[3157] = decrypt(7854, -23406);
+        values[3158] = decrypt(7853, 14944);
+        values[3159] = decrypt(7852, -18921);
+        values[3160] = decrypt(7843, -28826);
+        values[3161] = decrypt(7842, -26698);
+        values[3162] = decrypt(7841, -28546);
+        values[3163] = decrypt(7840, -21435);
+        values[3164] = decrypt(7847, 1835);
+        values[3165] = decrypt(7846, 22897);
+        values[3166] = decrypt(7845, -15399);
+        values[3167] = decrypt(7844, 20637);
+        values[3168] = decrypt(7835, 9963);
+        values[3169] = decrypt(7834, -17804);
+        values[3170] = decrypt(7833, 211);
+        values[3171] = decrypt(7832, 9203);
+        values[3172] = decrypt(7839, -16258);
+        values[3173] = decrypt(7838, 29107);
+        values[3174] = decrypt(7837, -21360);
+        values[3175] = decrypt(7836, 13149);
+        values[3176] = decrypt(7827, 15781);
+        values[3177] = decrypt(7826, 3508);
+        values[3178] = decrypt(7825, -17163);
+        values[3179] = decrypt(7824, -25792);
+        values[3180] = decrypt(7831, 17293);
+        values[3181] = decrypt(7830, -25544);
+        values[3182] = decrypt(7829, -23612);
+        values[3183] = decrypt(7828, -12278);
+        values[3184] = decrypt(7819, 5582);
+        values[3185] = decrypt(7818, -5355);
+        values[3186] = decrypt(7817, 7097);
+        values[3187] = decrypt(7816, 1071);
+        values[3188] = decrypt(7823, -18076);
+        values[3189] = decrypt(7822, 32155);
+        values[3190] = decrypt(7821, -16346);
+        values[3191] = decrypt(7820, 30564);
+        values[3192] = decrypt(7811, -2819);
+        values[3193] = decrypt(7810, -3181);
+        values[3194] = decrypt(7809, -14942);
+        values[3195] = decrypt(7808, -23366);
+        values[3196] = decrypt(7815, 27919);
+        values[3197] = decrypt(7814, -11099);
+        values[3198] = decrypt(7813, 10863);
+        values[3199] = decrypt(7812, 10316);
+        values[3200] = decrypt(7803, -3088);
+        values[3201] = decrypt(7802, -378);
+        values[3202] = decrypt(7801, 4567);
+        values[3203] = decrypt(7800, -22703);
+        values[3204] = decrypt(7807, -29162);
+        values[3205] = decrypt(7806, -32357);
+        values[3206] = decrypt(7805, 5598);
+        values[3207] = decrypt(7804, 22922);
+        values[3208] = decrypt(7795, -2607);
+        values[3209] = decrypt(7794, -23223);
+        values[3210] = decrypt(7793, 20815);
+        values[3211] = decrypt(7792, -12219);
+        values[3212] = decrypt(7799, 18831);
+        values[3213] = decrypt(7798, 32722);
+        values[3214] = decrypt(7797, 14736);
+        values[3215] = decrypt(7796, -24374);
+        values[3216] = decrypt(7787, 5243);
+        values[3217] = decrypt(7786, -12883);
+        values[3218] = decrypt(7785, -10908);
+        values[3219] = decrypt(7784, -17479);
+        values[3220] = decrypt(7791, -25620);
+        values[3221] = decrypt(7790, -5420);
+        values[3222] = decrypt(7789, 29250);
+        values[3223] = decrypt(7788, 16875);
+        values[3224] = decrypt(7779, 22681);
+        values[3225] = decrypt(7778, -31011);
+        values[3226] = decrypt(7777, 10098);
+        values[3227] = decrypt(7776, -17688);
+        values[3228] = decrypt(7783, 7644);
+        values[3229] = decrypt(7782, 29586);
+        values[3230] = decrypt(7781, 6539);
+        values[3231] = decrypt(7780, -25138);
+        values[3232] = decrypt(7771, 23206);
+        values[3233] = decrypt(7770, -10418);
+        values[3234] = decrypt(7769, -21852);
+        values[3235] = decrypt(7768, -16038);
+        values[3236] = decrypt(7775, -5622);
+        values[3237] = decrypt(7774, -31467);
+        values[3238] = decrypt(7773, 16300);
+        values[3239] = decrypt(7772, -19150);
+        values[3240] = decrypt(7763, 21436);
+        values[3241] = decrypt(7762, 3494);
+        values[3242] = decrypt(7761, -2080);
+        values[3243] = decrypt(7760, 16520);
+        values[3244] = decrypt(7767, -525);
+        values[3245] = decrypt(7766, -28197);
+        values[3246] = decrypt(7765, -6825);
+        values[3247] = decrypt(7764, 20746);
+        values[3248] = decrypt(7755, 27980);
+        values[3249] = decrypt(7754, -8966);
+        values[3250] = decrypt(7753, -13347);
+        values[3251] = decrypt(7752, -2665);
+        values[3252] = decrypt(7759, -20657);
+        values[3253] = decrypt(7758, 13366);
+        values[3254] = decrypt(7757, -3245);
+        values[3255] = decrypt(7756, -31544);
+        values[3256] = decrypt(7747, 27162);
+        values[3257] = decrypt(7746, -11030);
+        values[3258] = decrypt(7745, -3349);
+        values[3259] = decrypt(7744, -29146);
+        values[3260] = decrypt(7751, -6888);
+        values[3261] = decrypt(7750, -8933);
+        values[3262] = decrypt(7749, 28871);
+        values[3263] = decrypt(7748, -24871);
+        values[3264] = decrypt(7739, -24874);
+        values[3265] = decrypt(7738, 736);
+        values[3266] = decrypt(7737, 12723);
+        values[3267] = decrypt(7736, 19931);
+        values[3268] = decrypt(7743, -30144);
+        values[3269] = decrypt(7742, 7711);
+        values[3270] = decrypt(7741, -26633);
+        values[3271] = decrypt(7740, -22382);
+        values[3272] = decrypt(7731, 22551);
+        values[3273] = decrypt(7730, 6509);
+        values[3274] = decrypt(7729, 14602);
+        values[3275] = decrypt(7728, 9813);
+        values[3276] = decrypt(7735, 838);
+        values[3277] = decrypt(7734, 18654);
+        values[3278] = decrypt(7733, 28746);
+        values[3279] = decrypt(7732, -15049);
+        values[3280] = decrypt(7723, -2778);
+        values[3281] = decrypt(7722, 528);
+        values[3282] = decrypt(7721, -5079);
+        values[3283] = decrypt(7720, 10025);
+        values[3284] = decrypt(7727, 12089);
+        values[3285] = decrypt(7726, 18931);
+        values[3286] = decrypt(7725, -24378);
+        values[3287] = decrypt(7724, 270);
+        values[3288] = decrypt(7715, -29145);
+        values[3289] = decrypt(7714, -21013);
+        values[3290] = decrypt(7713, -7797);
+        values[3291] = decrypt(7712, 3248);
+        values[3292] = decrypt(7719, -27478);
+        values[3293] = decrypt(7718, 16358);
+        values[3294] = decrypt(7717, 4002);
+        values[3295] = decrypt(7716, 7244);
+        values[3296] = decrypt(7707, 16889);
+        values[3297] = decrypt(7706, -22131);
+        values[3298] = decrypt(7705, -21506);
+        values[3299] = decrypt(7704, 10634);
+        values[3300] = decrypt(7711, -8014);
+        values[3301] = decrypt(7710, 10168);
+        values[3302] = decrypt(7709, 22830);
+        values[3303] = decrypt(7708, -3133);
+        values[3304] = decrypt(7699, -12018);
+        values[3305] = decrypt(7698, -18299);
+        values[3306] = decrypt(7697, -19397);
+        values[3307] = decrypt(7696, -15915);
+        values[3308] = decrypt(7703, -30235);
+        values[3309] = decrypt(7702, 9588);
+        values[3310] = decrypt(7701, -10482);
+        values[3311] = decrypt(7700, -15856);
+        values[3312] = decrypt(7691, 9266);
+        values[3313] = decrypt(7690, -9263);
+        values[3314] = decrypt(7689, -25678);
+        values[3315] = decrypt(7688, 29585);
+        values[3316] = decrypt(7695, -16103);
+        values[3317] = decrypt(7694, -8596);
+        values[3318] = decrypt(7693, -27822);
+        values[3319] = decrypt(7692, -1484);
+        values[3320] = decrypt(7683, 4385);
+        values[3321] = decrypt(7682, -16986);
+        values[3322] = decrypt(7681, -7915);
+        values[3323] = decrypt(7680, 11895);
+        values[3324] = decrypt(7687, 11957);
+        values[3325] = decrypt(7686, -29484);
+        values[3326] = decrypt(7685, -16854);
+        values[3327] = decrypt(7684, -18967);
+        // At index 3328 the first arguments reach their highest band in this method, 7936 to 8191.
+        // 3328 is 0xD00, and 0xD00 ^ 0x12FB = 0x1FFB = 8187. The call with argument 8191 at index
+        // 3332 is the largest first argument used here.
+        values[3328] = decrypt(8187, 17193);
+        values[3329] = decrypt(8186, 698);
+        values[3330] = decrypt(8185, -15315);
+        values[3331] = decrypt(8184, 1374);
+        values[3332] = decrypt(8191, 28231);
+        values[3333] = decrypt(8190, -31091);
+        values[3334] = decrypt(8189, 976);
+        values[3335] = decrypt(8188, -15304);
+        values[3336] = decrypt(8179, 26765);
+        values[3337] = decrypt(8178, -22350);
+        values[3338] = decrypt(8177, -13787);
+        values[3339] = decrypt(8176, 6225);
+        values[3340] = decrypt(8183, -15156);
+        values[3341] = decrypt(8182, -25974);
+        values[3342] = decrypt(8181, 9808);
+        values[3343] = decrypt(8180, -32613);
+        values[3344] = decrypt(8171, 20130);
+        values[3345] = decrypt(8170, 15144);
+        values[3346] = decrypt(8169, 31121);
+        values[3347] = decrypt(8168, 917);
+        values[3348] = decrypt(8175, 13548);
+        values[3349] = decrypt(8174, 26652);
+        values[3350] = decrypt(8173, 26315);
+        values[3351] = decrypt(8172, -28615);
+        values[3352] = decrypt(8163, 20385);
+        values[3353] = decrypt(8162, -15440);
+        values[3354] = decrypt(8161, -3181);
+        values[3355] = decrypt(8160, -11939);
+        values[3356] = decrypt(8167, -28288);
+        values[3357] = decrypt(8166, 1663);
+        values[3358] = decrypt(8165, 22040);
+        values[3359] = decrypt(8164, 23143);
+        values[3360] = decrypt(8155, -12722);
+        values[3361] = decrypt(8154, 23657);
+        values[3362] = decrypt(8153, -27677);
+        values[3363] = decrypt(8152, -16020);
+        values[3364] = decrypt(8159, -11305);
+        values[3365] = decrypt(8158, -24475);
+        values[3366] = decrypt(8157, 22346);
+        values[3367] = decrypt(8156, 1933);
+        values[3368] = decrypt(8147, -5624);
+        values[3369] = decrypt(8146, 26004);
+        values[3370] = decrypt(8145, 20026);
+        values[3371] = decrypt(8144, 7577);
+        values[3372] = decrypt(8151, 14609);
+        values[3373] = decrypt(8150, 24819);
+        values[3374] = decrypt(8149, -26893);
+        values[3375] = decrypt(8148, -3450);
+        values[3376] = decrypt(8139, 6254);
+        values[3377] = decrypt(8138, 13767);
+        values[3378] = decrypt(8137, -17198);
+        values[3379] = decrypt(8136, 5149);
+        values[3380] = decrypt(8143, -14305);
+        values[3381] = decrypt(8142, 6306);
+        values[3382] = decrypt(8141, -3335);
+        values[3383] = decrypt(8140, 32017);
+        values[3384] = decrypt(8131, 891);
+        values[3385] = decrypt(8130, -30368);
+        values[3386] = decrypt(8129, -13195);
+        values[3387] = decrypt(8128, 23334);
+        values[3388] = decrypt(8135, -7399);
+        values[3389] = decrypt(8134, 6567);
+        values[3390] = decrypt(8133, -30536);
+        values[3391] = decrypt(8132, 1554);
+        values[3392] = decrypt(8123, 13571);
+        values[3393] = decrypt(8122, 3680);
+        values[3394] = decrypt(8121, 16942);
+        values[3395] = decrypt(8120, 14384);
+        values[3396] = decrypt(8127, -31108);
+        values[3397] = decrypt(8126, 21736);
+        values[3398] = decrypt(8125, 24666);
+        values[3399] = decrypt(8124, 8271);
+        values[3400] = decrypt(8115, 15254);
+        values[3401] = decrypt(8114, -21091);
+        values[3402] = decrypt(8113, 23688);
+        values[3403] = decrypt(8112, 2322);
+        values[3404] = decrypt(8119, 21306);
+        values[3405] = decrypt(8118, -6953);
+        values[3406] = decrypt(8117, 4661);
+        values[3407] = decrypt(8116, 17684);
+        values[3408] = decrypt(8107, 25772);
+        values[3409] = decrypt(8106, 22024);
+        values[3410] = decrypt(8105, 20419);
+        values[3411] = decrypt(8104, -30268);
+        values[3412] = decrypt(8111, -15316);
+        values[3413] = decrypt(8110, -4061);
+        values[3414] = decrypt(8109, 20353);
+        values[3415] = decrypt(8108, -16659);
+        values[3416] = decrypt(8099, 32417);
+        values[3417] = decrypt(8098, -30099);
+        values[3418] = decrypt(8097, -31308);
+        values[3419] = decrypt(8096, 14383);
+        values[3420] = decrypt(8103, 18278);
+        values[3421] = decrypt(8102, -20182);
+        values[3422] = decrypt(8101, 28566);
+        values[3423] = decrypt(8100, 5887);
+        values[3424] = decrypt(8091, 16333);
+        values[3425] = decrypt(8090, -28812);
+        values[3426] = decrypt(8089, 3653);
+        values[3427] = decrypt(8088, 19745);
+        values[3428] = decrypt(8095, -2508);
+        values[3429] = decrypt(8094, 2190);
+        values[3430] = decrypt(8093, 23638);
+        values[3431] = decrypt(8092, 24497);
+        values[3432] = decrypt(8083, -304);
+        values[3433] = decrypt(8082, -25695);
+        values[3434] = decrypt(8081, 31948);
+        values[3435] = decrypt(8080, -7410);
+        values[3436] = decrypt(8087, 11997);
+        values[3437] = decrypt(8086, -5767);
+        values[3438] = decrypt(8085, 10810);
+        values[3439] = decrypt(8084, 18668);
+        values[3440] = decrypt(8075, 14832);
+        values[3441] = decrypt(8074, 14660);
+        values[3442] = decrypt(8073, 6536);
+        values[3443] = decrypt(8072, 13871);
+        values[3444] = decrypt(8079, 20366);
+        values[3445] = decrypt(8078, -11344);
+        values[3446] = decrypt(8077, -7227);
+        values[3447] = decrypt(8076, 14726);
+        values[3448] = decrypt(8067, -23097);
+        values[3449] = decrypt(8066, -15960);
+        values[3450] = decrypt(8065, 26920);
+        values[3451] = decrypt(8064, -29328);
+        values[3452] = decrypt(8071, 7854);
+        values[3453] = decrypt(8070, -26143);
+        values[3454] = decrypt(8069, -27492);
+        values[3455] = decrypt(8068, 16110);
+        values[3456] = decrypt(8059, 9489);
+        values[3457] = decrypt(8058, -22794);
+        values[3458] = decrypt(8057, -6688);
+        values[3459] = decrypt(8056, 14464);
+        values[3460] = decrypt(8063, -10558);
+        values[3461] = decrypt(8062, 16892);
+        values[3462] = decrypt(8061, -24982);
+        values[3463] = decrypt(8060, 18921);
+        values[3464] = decrypt(8051, 31195);
+        values[3465] = decrypt(8050, 13020);
+        values[3466] = decrypt(8049, 26178);
+        values[3467] = decrypt(8048, -3585);
+        values[3468] = decrypt(8055, -9810);
+        values[3469] = decrypt(8054, 23830);
+        values[3470] = decrypt(8053, -32742);
+        values[3471] = decrypt(8052, -17722);
+        values[3472] = decrypt(8043, 12054);
+        values[3473] = decrypt(8042, 21582);
+        values[3474] = decrypt(8041, 23464);
+        values[3475] = decrypt(8040, -23091);
+        values[3476] = decrypt(8047, 27063);
+        values[3477] = decrypt(8046, -4860);
+        values[3478] = decrypt(8045, 25290);
+        values[3479] = decrypt(8044, 32647);
+        values[3480] = decrypt(8035, 6468);
+        values[3481] = decrypt(8034, -19706);
+        values[3482] = decrypt(8033, -32370);
+        values[3483] = decrypt(8032, 32003);
+        values[3484] = decrypt(8039, 9216);
+        values[3485] = decrypt(8038, 23856);
+        values[3486] = decrypt(8037, 3668);
+        values[3487] = decrypt(8036, -23484);
+        values[3488] = decrypt(8027, 4467);
+        values[3489] = decrypt(8026, -32270);
+        values[3490] = decrypt(8025, 23012);
+        values[3491] = decrypt(8024, -5561);
+        values[3492] = decrypt(8031, -20789);
+        values[3493] = decrypt(8030, -959);
+        values[3494] = decrypt(8029, -28681);
+        values[3495] = decrypt(8028, -7004);
+        values[3496] = decrypt(8019, -2063);
+        values[3497] = decrypt(8018, -14391);
+        values[3498] = decrypt(8017, 7857);
+        values[3499] = decrypt(8016, 11697);
+        values[3500] = decrypt(8023, 12319);
+        values[3501] = decrypt(8022, 4282);
+        values[3502] = decrypt(8021, -21147);
+        values[3503] = decrypt(8020, 24551);
+        values[3504] = decrypt(8011, 2125);
+        values[3505] = decrypt(8010, 565);
+        values[3506] = decrypt(8009, 17894);
+        values[3507] = decrypt(8008, -13153);
+        values[3508] = decrypt(8015, 6485);
+        values[3509] = decrypt(8014, -17180);
+        values[3510] = decrypt(8013, -28728);
+        values[3511] = decrypt(8012, -13525);
+        values[3512] = decrypt(8003, 19401);
+        values[3513] = decrypt(8002, 16997);
+        values[3514] = decrypt(8001, -5285);
+        values[3515] = decrypt(8000, -964);
+        values[3516] = decrypt(8007, 22127);
+        values[3517] = decrypt(8006, 16510);
+        values[3518] = decrypt(8005, -21461);
+        values[3519] = decrypt(8004, -13085);
+        values[3520] = decrypt(7995, -24495);
+        values[3521] = decrypt(7994, -17544);
+        values[3522] = decrypt(7993, 6046);
+        values[3523] = decrypt(7992, 4013);
+        values[3524] = decrypt(7999, -3466);
+        values[3525] = decrypt(7998, -6952);
+        values[3526] = decrypt(7997, 16260);
+        values[3527] = decrypt(7996, -2191);
+        values[3528] = decrypt(7987, -21371);
+        values[3529] = decrypt(7986, 31249);
+        values[3530] = decrypt(7985, -20953);
+        values[3531] = decrypt(7984, -32435);
+        values[3532] = decrypt(7991, 10377);
+        values[3533] = decrypt(7990, 20717);
+        values[3534] = decrypt(7989, -31238);
+        values[3535] = decrypt(7988, 10162);
+        values[3536] = decrypt(7979, 2531);
+        values[3537] = decrypt(7978, 17588);
+        values[3538] = decrypt(7977, 28660);
+        values[3539] = decrypt(7976, -21807);
+        values[3540] = decrypt(7983, 5891);
+        values[3541] = decrypt(7982, -22009);
+        values[3542] = decrypt(7981, -8517);
+        values[3543] = decrypt(7980, 26702);
+        values[3544] = decrypt(7971, 13002);
+        values[3545] = decrypt(7970, -21382);
+        values[3546] = decrypt(7969, 21679);
+        values[3547] = decrypt(7968, -7940);
+        values[3548] = decrypt(7975, 22456);
+        values[3549] = decrypt(7974, -13982);
+        values[3550] = decrypt(7973, -21432);
+        values[3551] = decrypt(7972, 30440);
+        values[3552] = decrypt(7963, -17798);
+        values[3553] = decrypt(7962, -31767);
+        values[3554] = decrypt(7961, 25851);
+        values[3555] = decrypt(7960, 5294);
+        values[3556] = decrypt(7967, -22109);
+        values[3557] = decrypt(7966, -19228);
+        values[3558] = decrypt(7965, 29472);
+        values[3559] = decrypt(7964, -9557);
+        values[3560] = decrypt(7955, 15328);
+        values[3561] = decrypt(7954, 23339);
+        values[3562] = decrypt(7953, -32685);
+        values[3563] = decrypt(7952, -22283);
+        values[3564] = decrypt(7959, -23877);
+        values[3565] = decrypt(7958, 21291);
+        values[3566] = decrypt(7957, -30167);
+        values[3567] = decrypt(7956, 4068);
+        values[3568] = decrypt(7947, 4032);
+        values[3569] = decrypt(7946, -21541);
+        values[3570] = decrypt(7945, -21623);
+        values[3571] = decrypt(7944, -5534);
+        values[3572] = decrypt(7951, -625);
+        values[3573] = decrypt(7950, 23493);
+        values[3574] = decrypt(7949, -29619);
+        values[3575] = decrypt(7948, -31516);
+        values[3576] = decrypt(7939, 15127);
+        values[3577] = decrypt(7938, 19344);
+        values[3578] = decrypt(7937, -3887);
+        values[3579] = decrypt(7936, 32405);
+        values[3580] = decrypt(7943, 25742);
+        values[3581] = decrypt(7942, 3706);
+        values[3582] = decrypt(7941, -7217);
+        values[3583] = decrypt(7940, 28001);
+        // At index 3584 the first arguments fall back to the 7168–7423 band. 3584 is 0xE00, and
+        // 0xE00 ^ 0x12FB = 0x1CFB = 7419.
+        values[3584] = decrypt(7419, 3495);
+        values[3585] = decrypt(7418, 27657);
+        values[3586] = decrypt(7417, 13918);
+        values[3587] = decrypt(7416, -13770);
+        values[3588] = decrypt(7423, -5385);
+        values[3589] = decrypt(7422, -3398);
+        values[3590] = decrypt(7421, -20781);
+        values[3591] = decrypt(7420, -4060);
+        values[3592] = decrypt(7411, -14741);
+        values[3593] = decrypt(7410, -11466);
+        values[3594] = decrypt(7409, -6646);
+        values[3595] = decrypt(7408, -21991);
+        values[3596] = decrypt(7415, -27405);
+        values[3597] = decrypt(7414, 20769);
+        values[3598] = decrypt(7413, 10103);
+        values[3599] = decrypt(7412, -11855);
+        values[3600] = decrypt(7403, -23064);
+        values[3601] = decrypt(7402, 17060);
+        values[3602] = decrypt(7401, -23501);
+        values[3603] = decrypt(7400, -7378);
+        values[3604] = decrypt(7407, -21149);
+        values[3605] = decrypt(7406, 28195);
+        values[3606] = decrypt(7405, 3362);
+        values[3607] = decrypt(7404, 26066);
+        values[3608] = decrypt(7395, -5075);
+        values[3609] = decrypt(7394, 20013);
+        values[3610] = decrypt(7393, -19740);
+        values[3611] = decrypt(7392, 24780);
+        values[3612] = decrypt(7399, 23781);
+        values[3613] = decrypt(7398, -18156);
+        values[3614] = decrypt(7397, 2632);
+        values[3615] = decrypt(7396, 9674);
+        values[3616] = decrypt(7387, 20375);
+        values[3617] = decrypt(7386, -19339);
+        values[3618] = decrypt(7385, 4148);
+        values[3619] = decrypt(7384, -28976);
+        values[3620] = decrypt(7391, 2190);
+        values[3621] = decrypt(7390, -26525);
+        values[3622] = decrypt(7389, 5333);
+        values[3623] = decrypt(7388, -7814);
+        values[3624] = decrypt(7379, 15662);
+        values[3625] = decrypt(7378, 24613);
+        values[3626] = decrypt(7377, 5432);
+        values[3627] = decrypt(7376, -6092);
+        values[3628] = decrypt(7383, 26133);
+        values[3629] = decrypt(7382, 15214);
+        values[3630] = decrypt(7381, -28376);
+        values[3631] = decrypt(7380, 838);
+        values[3632] = decrypt(7371, 19774);
+        values[3633] = decrypt(7370, -22328);
+        values[3634] = decrypt(7369, 4557);
+        values[3635] = decrypt(7368, -17393);
+        values[3636] = decrypt(7375, -3525);
+        values[3637] = decrypt(7374, 26900);
+        values[3638] = decrypt(7373, 24588);
+        values[3639] = decrypt(7372, 27795);
+        values[3640] = decrypt(7363, -6426);
+        values[3641] = decrypt(7362, -18680);
+        values[3642] = decrypt(7361, -8468);
+        values[3643] = decrypt(7360, 4825);
+        values[3644] = decrypt(7367, -18877);
+        values[3645] = decrypt(7366, -8825);
+        values[3646] = decrypt(7365, 5921);
+        values[3647] = decrypt(7364, -26147);
+        values[3648] = decrypt(7355, 28738);
+        values[3649] = decrypt(7354, -11158);
+        values[3650] = decrypt(7353, 12262);
+        values[3651] = decrypt(7352, -11599);
+        values[3652] = decrypt(7359, -1029);
+        values[3653] = decrypt(7358, 14745);
+        values[3654] = decrypt(7357, 30209);
+        values[3655] = decrypt(7356, -19104);
+        values[3656] = decrypt(7347, 5284);
+        values[3657] = decrypt(7346, -31697);
+        values[3658] = decrypt(7345, -6237);
+        values[3659] = decrypt(7344, -133);
+        values[3660] = decrypt(7351, -14786);
+        values[3661] = decrypt(7350, 16196);
+        values[3662] = decrypt(7349, 31631);
+        values[3663] = decrypt(7348, 28808);
+        values[3664] = decrypt(7339, -3505);
+        values[3665] = decrypt(7338, -14292);
+        values[3666] = decrypt(7337, -22098);
+        values[3667] = decrypt(7336, -20683);
+        values[3668] = decrypt(7343, 7627);
+        values[3669] = decrypt(7342, -11021);
+        values[3670] = decrypt(7341, 30025);
+        values[3671] = decrypt(7340, 19993);
+        values[3672] = decrypt(7331, -13297);
+        values[3673] = decrypt(7330, -16279);
+        values[3674] = decrypt(7329, -11230);
+        values[3675] = decrypt(7328, -6522);
+        values[3676] = decrypt(7335, -27119);
+        values[3677] = decrypt(7334, -10320);
+        values[3678] = decrypt(7333, 4239);
+        values[3679] = decrypt(7332, -2028);
+        values[3680] = decrypt(7323, -7427);
+        values[3681] = decrypt(7322, 21191);
+        values[3682] = decrypt(7321, 10289);
+        values[3683] = decrypt(7320, -7421);
+        values[3684] = decrypt(7327, 20924);
+        values[3685] = decrypt(7326, 404);
+        values[3686] = decrypt(7325, -8532);
+        values[3687] = decrypt(7324, -1313);
+        values[3688] = decrypt(7315, -12670);
+        values[3689] = decrypt(7314, 26588);
+        values[3690] = decrypt(7313, 24946);
+        values[3691] = decrypt(7312, -16736);
+        values[3692] = decrypt(7319, 24650);
+        values[3693] = decrypt(7318, 1457);
+        values[3694] = decrypt(7317, -10138);
+        values[3695] = decrypt(7316, -2736);
+        values[3696] = decrypt(7307, 24902);
+        values[3697] = decrypt(7306, 5840);
+        values[3698] = decrypt(7305, -18048);
+        values[3699] = decrypt(7304, 31622);
+        values[3700] = decrypt(7311, -15476);
+        values[3701] = decrypt(7310, 9396);
+        values[3702] = decrypt(7309, -1226);
+        values[3703] = decrypt(7308, -30228);
+        values[3704] = decrypt(7299, -32177);
+        values[3705] = decrypt(7298, -8169);
+        values[3706] = decrypt(7297, -20984);
+        values[3707] = decrypt(7296, 28129);
+        values[3708] = decrypt(7303, -8957);
+        values[3709] = decrypt(7302, -7909);
+        values[3710] = decrypt(7301, -4203);
+        values[3711] = decrypt(7300, -6950);
+        values[3712] = decrypt(7291, 27455);
+        values[3713] = decrypt(7290, 1680);
+        values[3714] = decrypt(7289, 28261);
+        values[3715] = decrypt(7288, -29166);
+        values[3716] = decrypt(7295, 7868);
+        values[3717] = decrypt(7294, 31149);
+        values[3718] = decrypt(7293, -24787);
+        values[3719] = decrypt(7292, -18825);
+        values[3720] = decrypt(7283, 8964);
+        values[3721] = decrypt(7282, -14998);
+        values[3722] = decrypt(7281, 25558);
+        values[3723] = decrypt(7280, -10696);
+        values[3724] = decrypt(7287, -7503);
+        values[3725] = decrypt(7286, -22091);
+        values[3726] = decrypt(7285, 19429);
+        values[3727] = decrypt(7284, -28184);
+        values[3728] = decrypt(7275, 23661);
+        values[3729] = decrypt(7274, -5923);
+        values[3730] = decrypt(7273, -25621);
+        values[3731] = decrypt(7272, 16018);
+        values[3732] = decrypt(7279, -3331);
+        values[3733] = decrypt(7278, 7336);
+        values[3734] = decrypt(7277, 1739);
+        values[3735] = decrypt(7276, -25864);
+        values[3736] = decrypt(7267, 942);
+        values[3737] = decrypt(7266, 32268);
+        values[3738] = decrypt(7265, -30929);
+        values[3739] = decrypt(7264, -5136);
+        values[3740] = decrypt(7271, -23328);
+        values[3741] = decrypt(7270, -17337);
+        values[3742] = decrypt(7269, -12975);
+        values[3743] = decrypt(7268, -19280);
+        values[3744] = decrypt(7259, -8110);
+        values[3745] = decrypt(7258, -10536);
+        values[3746] = decrypt(7257, -3388);
+        values[3747] = decrypt(7256, 4795);
+        values[3748] = decrypt(7263, 15652);
+        values[3749] = decrypt(7262, -15517);
+        values[3750] = decrypt(7261, 32585);
+        values[3751] = decrypt(7260, 22062);
+        values[3752] = decrypt(7251, -1263);
+        values[3753] = decrypt(7250, 25788);
+        values[3754] = decrypt(7249, 32474);
+        values[3755] = decrypt(7248, 14830);
+        values[3756] = decrypt(7255, 9326);
+        values[3757] = decrypt(7254, 27909);
+        values[3758] = decrypt(7253, 21381);
+        values[3759] = decrypt(7252, 20313);
+        values[3760] = decrypt(7243, -25710);
+        values[3761] = decrypt(7242, -16988);
+        values[3762] = decrypt(7241, 5693);
+        values[3763] = decrypt(7240, -25936);
+        values[3764] = decrypt(7247, 2950);
+        values[3765] = decrypt(7246, 28523);
+        values[3766] = decrypt(7245, 6016);
+        values[3767] = decrypt(7244, 30652);
+        values[3768] = decrypt(7235, -16226);
+        values[3769] = decrypt(7234, 24785);
+        values[3770] = decrypt(7233, 29100);
+        values[3771] = decrypt(7232, -2654);
+        values[3772] = decrypt(7239, 29178);
+        values[3773] = decrypt(7238, 6809);
+        values[3774] = decrypt(7237, 18551);
+        values[3775] = decrypt(7236, -1654);
+        values[3776] = decrypt(7227, -14383);
+        values[3777] = decrypt(7226, -19728);
+        values[3778] = decrypt(7225, 11084);
+        values[3779] = decrypt(7224, -16227);
+        values[3780] = decrypt(7231, 8692);
+        values[3781] = decrypt(7230, -5307);
+        values[3782] = decrypt(7229, -3639);
+        values[3783] = decrypt(7228, -18190);
+        values[3784] = decrypt(7219, -20235);
+        values[3785] = decrypt(7218, -30072);
+        values[3786] = decrypt(7217, 7628);
+        values[3787] = decrypt(7216, 912);
+        values[3788] = decrypt(7223, 842);
+        values[3789] = decrypt(7222, -6661);
+        values[3790] = decrypt(7221, -20915);
+        values[3791] = decrypt(7220, 10722);
+        values[3792] = decrypt(7211, 22320);
+        values[3793] = decrypt(7210, 4150);
+        values[3794] = decrypt(7209, 26939);
+        values[3795] = decrypt(7208, -32095);
+        values[3796] = decrypt(7215, -28160);
+        values[3797] = decrypt(7214, -20620);
+        values[3798] = decrypt(7213, -6774);
+        values[3799] = decrypt(7212, -8201);
+        values[3800] = decrypt(7203, 20455);
+        values[3801] = decrypt(7202, -4841);
+        values[3802] = decrypt(7201, -6820);
+        values[3803] = decrypt(7200, -23798);
+        values[3804] = decrypt(7207, 23742);
+        values[3805] = decrypt(7206, 28443);
+        values[3806] = decrypt(7205, 25600);
+        values[3807] = decrypt(7204, 6020);
+        values[3808] = decrypt(7195, 15644);
+        values[3809] = decrypt(7194, 17788);
+        values[3810] = decrypt(7193, -19131);
+        values[3811] = decrypt(7192, 29514);
+        values[3812] = decrypt(7199, -9819);
+        values[3813] = decrypt(7198, -740);
+        values[3814] = decrypt(7197, -18440);
+        values[3815] = decrypt(7196, 28279);
+        values[3816] = decrypt(7187, -23354);
+        values[3817] = decrypt(7186, 29806);
+        values[3818] = decrypt(7185, -17411);
+        values[3819] = decrypt(7184, -2878);
+        values[3820] = decrypt(7191, 29636);
+        values[3821] = decrypt(7190, 4124);
+        values[3822] = decrypt(7189, -32743);
+        values[3823] = decrypt(7188, 16404);
+        values[3824] = decrypt(7179, 13319);
+        values[3825] = decrypt(7178, -9995);
+        values[3826] = decrypt(7177, -6196);
+        values[3827] = decrypt(7176, 17685);
+        values[3828] = decrypt(7183, 31361);
+        values[3829] = decrypt(7182, -27035);
+        values[3830] = decrypt(7181, 9235);
+        values[3831] = decrypt(7180, -23549);
+        values[3832] = decrypt(7171, -27377);
+        values[3833] = decrypt(7170, 31369);
+        values[3834] = decrypt(7169, -27473);
+        values[3835] = decrypt(7168, -20160);
+        values[3836] = decrypt(7175, -25618);
+        values[3837] = decrypt(7174, 22773);
+        values[3838] = decrypt(7173, -20478);
+        values[3839] = decrypt(7172, -7678);
+        // At index 3840 the first arguments move to the 7424–7679 band. 3840 is 0xF00, and 0xF00 ^
+        // 0x12FB = 0x1DFB = 7675. This is the last run in which the first argument is larger than
+        // the index.
+        values[3840] = decrypt(7675, -25239);
+        values[3841] = decrypt(7674, 20749);
+        values[3842] = decrypt(7673, 27036);
+        values[3843] = decrypt(7672, -26782);
+        values[3844] = decrypt(7679, -9303);
+        values[3845] = decrypt(7678, -21742);
+        values[3846] = decrypt(7677, 13965);
+        values[3847] = decrypt(7676, 11142);
+        values[3848] = decrypt(7667, -15948);
+        values[3849] = decrypt(7666, 11520);
+        values[3850] = decrypt(7665, 30839);
+        values[3851] = decrypt(7664, 23316);
+        values[3852] = decrypt(7671, -15760);
+        values[3853] = decrypt(7670, -1366);
+        values[3854] = decrypt(7669, 19251);
+        values[3855] = decrypt(7668, -6725);
+        values[3856] = decrypt(7659, -31883);
+        values[3857] = decrypt(7658, 1607);
+        values[3858] = decrypt(7657, -3461);
+        values[3859] = decrypt(7656, 31096);
+        values[3860] = decrypt(7663, -15896);
+        values[3861] = decrypt(7662, 27018);
+        values[3862] = decrypt(7661, -32664);
+        values[3863] = decrypt(7660, 10039);
+        values[3864] = decrypt(7651, 4169);
+        values[3865] = decrypt(7650, 9655);
+        values[3866] = decrypt(7649, 18454);
+        values[3867] = decrypt(7648, 31902);
+        values[3868] = decrypt(7655, 29397);
+        values[3869] = decrypt(7654, -19720);
+        values[3870] = decrypt(7653, -26122);
+        values[3871] = decrypt(7652, 25470);
+        values[3872] = decrypt(7643, 13966);
+        values[3873] = decrypt(7642, 25114);
+        values[3874] = decrypt(7641, -6722);
+        values[3875] = decrypt(7640, -17680);
+        values[3876] = decrypt(7647, -20677);
+        values[3877] = decrypt(7646, 11932);
+        values[3878] = decrypt(7645, -22875);
+        values[3879] = decrypt(7644, -15267);
+        values[3880] = decrypt(7635, 19514);
+        values[3881] = decrypt(7634, 2588);
+        values[3882] = decrypt(7633, 28880);
+        values[3883] = decrypt(7632, 17932);
+        values[3884] = decrypt(7639, 8818);
+        values[3885] = decrypt(7638, 27201);
+        values[3886] = decrypt(7637, -6732);
+        values[3887] = decrypt(7636, -27167);
+        values[3888] = decrypt(7627, -8541);
+        values[3889] = decrypt(7626, 28303);
+        values[3890] = decrypt(7625, 3182);
+        values[3891] = decrypt(7624, -23181);
+        values[3892] = decrypt(7631, 28669);
+        values[3893] = decrypt(7630, -13761);
+        values[3894] = decrypt(7629, 9153);
+        values[3895] = decrypt(7628, 22224);
+        values[3896] = decrypt(7619, 22392);
+        values[3897] = decrypt(7618, -13190);
+        values[3898] = decrypt(7617, 6864);
+        values[3899] = decrypt(7616, -8286);
+        values[3900] = decrypt(7623, 23545);
+        values[3901] = decrypt(7622, 28558);
+        values[3902] = decrypt(7621, 22666);
+        values[3903] = decrypt(7620, 8413);
+        values[3904] = decrypt(7611, -1713);
+        values[3905] = decrypt(7610, 16716);
+        values[3906] = decrypt(7609, -23339);
+        values[3907] = decrypt(7608, -30749);
+        values[3908] = decrypt(7615, -8824);
+        values[3909] = decrypt(7614, 12256);
+        values[3910] = decrypt(7613, -27811);
+        values[3911] = decrypt(7612, 21939);
+        values[3912] = decrypt(7603, 17628);
+        values[3913] = decrypt(7602, 13352);
+        values[3914] = decrypt(7601, 3162);
+        values[3915] = decrypt(7600, -3540);
+        values[3916] = decrypt(7607, 22285);
+        values[3917] = decrypt(7606, 24398);
+        values[3918] = decrypt(7605, -18805);
+        values[3919] = decrypt(7604, -4654);
+        values[3920] = decrypt(7595, -19266);
+        values[3921] = decrypt(7594, 4310);
+        values[3922] = decrypt(7593, -9810);
+        values[3923] = decrypt(7592, -5871);
+        values[3924] = decrypt(7599, -3673);
+        values[3925] = decrypt(7598, -13756);
+        values[3926] = decrypt(7597, -25297);
+        values[3927] = decrypt(7596, -2561);
+        values[3928] = decrypt(7587, 26756);
+        values[3929] = decrypt(7586, -20618);
+        values[3930] = decrypt(7585, 16364);
+        values[3931] = decrypt(7584, -14421);
+        values[3932] = decrypt(7591, -29442);
+        values[3933] = decrypt(7590, 19271);
+        values[3934] = decrypt(7589, -26107);
+        values[3935] = decrypt(7588, 31257);
+        values[3936] = decrypt(7579, 32688);
+        values[3937] = decrypt(7578, -11581);
+        values[3938] = decrypt(7577, -20010);
+        values[3939] = decrypt(7576, -7867);
+        values[3940] = decrypt(7583, -29430);
+        values[3941] = decrypt(7582, 28423);
+        values[3942] = decrypt(7581, -31428);
+        values[3943] = decrypt(7580, 30738);
+        values[3944] = decrypt(7571, -30181);
+        values[3945] = decrypt(7570, 26999);
+        values[3946] = decrypt(7569, -16204);
+        values[3947] = decrypt(7568, 19892);
+        values[3948] = decrypt(7575, 19236);
+        values[3949] = decrypt(7574, 4309);
+        values[3950] = decrypt(7573, 22562);
+        values[3951] = decrypt(7572, -16227);
+        values[3952] = decrypt(7563, 25888);
+        values[3953] = decrypt(7562, 9436);
+        values[3954] = decrypt(7561, 23185);
+        values[3955] = decrypt(7560, -29504);
+        values[3956] = decrypt(7567, 10006);
+        values[3957] = decrypt(7566, 1000);
+        values[3958] = decrypt(7565, -14148);
+        values[3959] = decrypt(7564, -1545);
+        values[3960] = decrypt(7555, -6944);
+        values[3961] = decrypt(7554, -5692);
+        values[3962] = decrypt(7553, 16876);
+        values[3963] = decrypt(7552, -4749);
+        values[3964] = decrypt(7559, -23869);
+        values[3965] = decrypt(7558, -3753);
+        values[3966] = decrypt(7557, 22177);
+        values[3967] = decrypt(7556, 21709);
+        values[3968] = decrypt(7547, -8881);
+        values[3969] = decrypt(7546, -3995);
+        values[3970] = decrypt(7545, 30444);
+        values[3971] = decrypt(7544, -32283);
+        values[3972] = decrypt(7551, -23738);
+        values[3973] = decrypt(7550, 26709);
+        values[3974] = decrypt(7549, -2839);
+        values[3975] = decrypt(7548, -5721);
+        values[3976] = decrypt(7539, -5547);
+        values[3977] = decrypt(7538, -26962);
+        values[3978] = decrypt(7537, 14048);
+        values[3979] = decrypt(7536, 29799);
+        values[3980] = decrypt(7543, -2536);
+        values[3981] = decrypt(7542, 12453);
+        values[3982] = decrypt(7541, -19334);
+        values[3983] = decrypt(7540, -26117);
+        values[3984] = decrypt(7531, -1773);
+        values[3985] = decrypt(7530, -8503);
+        values[3986] = decrypt(7529, -17510);
+        values[3987] = decrypt(7528, 8212);
+        values[3988] = decrypt(7535, 20722);
+        values[3989] = decrypt(7534, 30469);
+        values[3990] = decrypt(7533, 8196);
+        values[3991] = decrypt(7532, 31099);
+        values[3992] = decrypt(7523, -13422);
+        values[3993] = decrypt(7522, 15873);
+        values[3994] = decrypt(7521, -14362);
+        values[3995] = decrypt(7520, 6177);
+        values[3996] = decrypt(7527, 10327);
+        values[3997] = decrypt(7526, -1040);
+        values[3998] = decrypt(7525, -7134);
+        values[3999] = decrypt(7524, 15683);
+        values[4000] = decrypt(7515, -10441);
+        values[4001] = decrypt(7514, -30595);
+        values[4002] = decrypt(7513, 9604);
+        values[4003] = decrypt(7512, 873);
+        values[4004] = decrypt(7519, 10744);
+        values[4005] = decrypt(7518, -10126);
+        values[4006] = decrypt(7517, -864);
+        values[4007] = decrypt(7516, 994);
+        values[4008] = decrypt(7507, 3206);
+        values[4009] = decrypt(7506, -1387);
+        values[4010] = decrypt(7505, -10844);
+        values[4011] = decrypt(7504, 19571);
+        values[4012] = decrypt(7511, 27324);
+        values[4013] = decrypt(7510, 13157);
+        values[4014] = decrypt(7509, -27460);
+        values[4015] = decrypt(7508, 7190);
+        values[4016] = decrypt(7499, 8683);
+        values[4017] = decrypt(7498, -20109);
+        values[4018] = decrypt(7497, -4540);
+        values[4019] = decrypt(7496, -15226);
+        values[4020] = decrypt(7503, 10653);
+        values[4021] = decrypt(7502, 3221);
+        values[4022] = decrypt(7501, 20990);
+        values[4023] = decrypt(7500, -12109);
+        values[4024] = decrypt(7491, 23918);
+        values[4025] = decrypt(7490, 7809);
+        values[4026] = decrypt(7489, 19106);
+        values[4027] = decrypt(7488, 31335);
+        values[4028] = decrypt(7495, -4664);
+        values[4029] = decrypt(7494, -28608);
+        values[4030] = decrypt(7493, -7365);
+        values[4031] = decrypt(7492, 28256);
+        values[4032] = decrypt(7483, -19662);
+        values[4033] = decrypt(7482, -24011);
+        values[4034] = decrypt(7481, 32439);
+        values[4035] = decrypt(7480, -30211);
+        values[4036] = decrypt(7487, -5548);
+        values[4037] = decrypt(7486, -2275);
+        values[4038] = decrypt(7485, 11456);
+        values[4039] = decrypt(7484, -18785);
+        values[4040] = decrypt(7475, -10885);
+        values[4041] = decrypt(7474, 18413);
+        values[4042] = decrypt(7473, -27062);
+        values[4043] = decrypt(7472, 12383);
+        values[4044] = decrypt(7479, -8104);
+        values[4045] = decrypt(7478, -12558);
+        values[4046] = decrypt(7477, 32022);
+        values[4047] = decrypt(7476, 10264);
+        values[4048] = decrypt(7467, -21620);
+        values[4049] = decrypt(7466, 6165);
+        values[4050] = decrypt(7465, -20970);
+        values[4051] = decrypt(7464, 24118);
+        values[4052] = decrypt(7471, -29431);
+        values[4053] = decrypt(7470, 29360);
+        values[4054] = decrypt(7469, 10049);
+        values[4055] = decrypt(7468, 29349);
+        values[4056] = decrypt(7459, -10208);
+        values[4057] = decrypt(7458, 22856);
+        values[4058] = decrypt(7457, 13325);
+        values[4059] = decrypt(7456, 10703);
+        values[4060] = decrypt(7463, -11174);
+        values[4061] = decrypt(7462, 13971);
+        values[4062] = decrypt(7461, 5357);
+        values[4063] = decrypt(7460, -8032);
+        values[4064] = decrypt(7451, 14952);
+        values[4065] = decrypt(7450, -20385);
+        values[4066] = decrypt(7449, 25723);
+        values[4067] = decrypt(7448, 14806);
+        values[4068] = decrypt(7455, -18692);
+        values[4069] = decrypt(7454, 15000);
+        values[4070] = decrypt(7453, 10547);
+        values[4071] = decrypt(7452, 11246);
+        values[4072] = decrypt(7443, -30530);
+        values[4073] = decrypt(7442, 9406);
+        values[4074] = decrypt(7441, 18876);
+        values[4075] = decrypt(7440, -8626);
+        values[4076] = decrypt(7447, -10563);
+        values[4077] = decrypt(7446, 21146);
+        values[4078] = decrypt(7445, -24658);
+        values[4079] = decrypt(7444, 6612);
+        values[4080] = decrypt(7435, 2289);
+        values[4081] = decrypt(7434, 6357);
+        values[4082] = decrypt(7433, 27592);
+        values[4083] = decrypt(7432, -22139);
+        values[4084] = decrypt(7439, -22242);
+        values[4085] = decrypt(7438, -5524);
+        values[4086] = decrypt(7437, 25339);
+        values[4087] = decrypt(7436, -10548);
+        values[4088] = decrypt(7427, -9508);
+        values[4089] = decrypt(7426, 7478);
+        values[4090] = decrypt(7425, -24982);
+        values[4091] = decrypt(7424, -15848);
+        values[4092] = decrypt(7431, -21546);
+        values[4093] = decrypt(7430, -8257);
+        values[4094] = decrypt(7429, -19102);
+        values[4095] = decrypt(7428, -25514);
+        // At index 4096 the first arguments drop sharply below the index, because bit 0x1000 of
+        // the index now cancels the same bit of 4859. 4096 is 0x1000, and 0x1000 ^ 0x12FB = 0x2FB
+        // = 763. The run up to index 4351 uses the first arguments 512 to 767.
+        values[4096] = decrypt(763, -13055);
+        values[4097] = decrypt(762, 13465);
+        values[4098] = decrypt(761, 4992);
+        values[4099] = decrypt(760, -28269);
+        values[4100] = decrypt(767, -24843);
+        values[4101] = decrypt(766, -32412);
+        values[4102] = decrypt(765, -3988);
+        values[4103] = decrypt(764, -30985);
+        values[4104] = decrypt(755, 27921);
+        values[4105] = decrypt(754, -20355);
+        values[4106] = decrypt(753, -18035);
+        values[4107] = decrypt(752, -31155);
+        values[4108] = decrypt(759, 17509);
+        values[4109] = decrypt(758, -32067);
+        values[4110] = decrypt(757, -19844);
+        values[4111] = decrypt(756, 22207);
+        values[4112] = decrypt(747, -26467);
+        values[4113] = decrypt(746, -30983);
+        values[4114] = decrypt(745, 18498);
+        values[4115] = decrypt(744, 32491);
+        values[4116] = decrypt(751, -2072);
+        values[4117] = decrypt(750, -16016);
+        values[4118] = decrypt(749, 22253);
+        values[4119] = decrypt(748, 2381);
+        values[4120] = decrypt(739, 26557);
+        values[4121] = decrypt(738, 29635);
+        values[4122] = decrypt(737, -11999);
+        values[4123] = decrypt(736, 3507);
+        values[4124] = decrypt(743, 3031);
+        values[4125] = decrypt(742, -10397);
+        values[4126] = decrypt(741, 3058);
+        values[4127] = decrypt(740, -24726);
+        values[4128] = decrypt(731, -14571);
+        values[4129] = decrypt(730, -25185);
+        values[4130] = decrypt(729, 2995);
+        values[4131] = decrypt(728, -1319);
+        values[4132] = decrypt(735, -16618);
+        values[4133] = decrypt(734, -19836);
+        values[4134] = decrypt(733, 20133);
+        values[4135] = decrypt(732, -3264);
+        values[4136] = decrypt(723, 20165);
+        values[4137] = decrypt(722, -24591);
+        values[4138] = decrypt(721, -17689);
+        values[4139] = decrypt(720, 18717);
+        values[4140] = decrypt(727, 13305);
+        values[4141] = decrypt(726, 23937);
+        values[4142] = decrypt(725, -27929);
+        values[4143] = decrypt(724, 7462);
+        values[4144] = decrypt(715, -5406);
+        values[4145] = decrypt(714, 10254);
+        values[4146] = decrypt(713, 4301);
+        values[4147] = decrypt(712, -4972);
+        values[4148] = decrypt(719, -17856);
+        values[4149] = decrypt(718, -9574);
+        values[4150] = decrypt(717, 12512);
+        values[4151] = decrypt(716, -523);
+        values[4152] = decrypt(707, -10754);
+        values[4153] = decrypt(706, -268);
+        values[4154] = decrypt(705, 23111);
+        values[4155] = decrypt(704, -24798);
+        values[4156] = decrypt(711, 3317);
+        values[4157] = decrypt(710, -22481);
+        values[4158] = decrypt(709, -27423);
+        values[4159] = decrypt(708, -391);
+        values[4160] = decrypt(699, 12280);
+        values[4161] = decrypt(698, 25053);
+        values[4162] = decrypt(697, 7157);
+        values[4163] = decrypt(696, -3708);
+        values[4164] = decrypt(703, -8350);
+        values[4165] = decrypt(702, 3928);
+        values[4166] = decrypt(701, 20751);
+        values[4167] = decrypt(700, -23611);
+        values[4168] = decrypt(691, 1545);
+        values[4169] = decrypt(690, 8137);
+        values[4170] = decrypt(689, -16379);
+        values[4171] = decrypt(688, -3786);
+        values[4172] = decrypt(695, 23785);
+        values[4173] = decrypt(694, 1923);
+        values[4174] = decrypt(693, 15307);
+        values[4175] = decrypt(692, -30570);
+        values[4176] = decrypt(683, -719);
+        values[4177] = decrypt(682, 16989);
+        values[4178] = decrypt(681, 1785);
+        values[4179] = decrypt(680, 25872);
+        values[4180] = decrypt(687, -4884);
+        values[4181] = decrypt(686, 7300);
+        values[4182] = decrypt(685, 4880);
+        values[4183] = decrypt(684, 29901);
+        values[4184] = decrypt(675, -11700);
+        values[4185] = decrypt(674, 20713);
+        values[4186] = decrypt(673, 24124);
+        values[4187] = decrypt(672, 16941);
+        values[4188] = decrypt(679, 24138);
+        values[4189] = decrypt(678, 10821);
+        values[4190] = decrypt(677, 11772);
+        values[4191] = decrypt(676, 459);
+        values[4192] = decrypt(667, -29036);
+        values[4193] = decrypt(666, 20283);
+        values[4194] = decrypt(665, -29216);
+        values[4195] = decrypt(664, -11915);
+        values[4196] = decrypt(671, -18435);
+        values[4197] = decrypt(670, -5118);
+        values[4198] = decrypt(669, -19462);
+        values[4199] = decrypt(668, -10964);
+        values[4200] = decrypt(659, 26032);
+        values[4201] = decrypt(658, 387);
+        values[4202] = decrypt(657, 14700);
+        values[4203] = decrypt(656, 11594);
+        values[4204] = decrypt(663, 13405);
+        values[4205] = decrypt(662, -12609);
+        values[4206] = decrypt(661, -5494);
+        values[4207] = decrypt(660, -8803);
+        values[4208] = decrypt(651, 21833);
+        values[4209] = decrypt(650, -25350);
+        values[4210] = decrypt(649, -27027);
+        values[4211] = decrypt(648, -31827);
+        values[4212] = decrypt(655, -32232);
+        values[4213] = decrypt(654, -29000);
+        values[4214] = decrypt(653, -28715);
+        values[4215] = decrypt(652, 27949);
+        values[4216] = decrypt(643, 23833);
+        values[4217] = decrypt(642, -26936);
+        values[4218] = decrypt(641, 27386);
+        values[4219] = decrypt(640, -1613);
+        values[4220] = decrypt(647, 8115);
+        values[4221] = decrypt(646, -15145);
+        values[4222] = decrypt(645, -15400);
+        values[4223] = decrypt(644, -3310);
+        values[4224] = decrypt(635, -10259);
+        values[4225] = decrypt(634, -26204);
+        values[4226] = decrypt(633, 12658);
+        values[4227] = decrypt(632, 14861);
+        values[4228] = decrypt(639, -15700);
+        values[4229] = decrypt(638, -14078);
+        values[4230] = decrypt(637, -21654);
+        values[4231] = decrypt(636, -24897);
+        values[4232] = decrypt(627, 1483);
+        values[4233] = decrypt(626, -4522);
+        values[4234] = decrypt(625, 28078);
+        values[4235] = decrypt(624, 15676);
+        values[4236] = decrypt(631, -32565);
+        values[4237] = decrypt(630, 32190);
+        values[4238] = decrypt(629, 4373);
+        values[4239] = decrypt(628, -20661);
+        values[4240] = decrypt(619, 13688);
+        values[4241] = decrypt(618, -14344);
+        values[4242] = decrypt(617, -27057);
+        values[4243] = decrypt(616, -16465);
+        values[4244] = decrypt(623, -24653);
+        values[4245] = decrypt(622, 29157);
+        values[4246] = decrypt(621, 22183);
+        values[4247] = decrypt(620, -17156);
+        values[4248] = decrypt(611, 11339);
+        values[4249] = decrypt(610, 12936);
+        values[4250] = decrypt(609, -8254);
+        values[4251] = decrypt(608, -5545);
+        values[4252] = decrypt(615, 18872);
+        values[4253] = decrypt(614, -8210);
+        values[4254] = decrypt(613, -28035);
+        values[4255] = decrypt(612, 14177);
+        values[4256] = decrypt(603, -4299);
+        values[4257] = decrypt(602, -13456);
+        values[4258] = decrypt(601, -32546);
+        values[4259] = decrypt(600, -9485);
+        values[4260] = decrypt(607, -3781);
+        values[4261] = decrypt(606, 25845);
+        values[4262] = decrypt(605, -10805);
+        values[4263] = decrypt(604, -20658);
+        values[4264] = decrypt(595, -7916);
+        values[4265] = decrypt(594, 9388);
+        values[4266] = decrypt(593, 28987);
+        values[4267] = decrypt(592, 1916);
+        values[4268] = decrypt(599, 2958);
+        values[4269] = decrypt(598, -22351);
+        values[4270] = decrypt(597, 26857);
+        values[4271] = decrypt(596, 202);
+        values[4272] = decrypt(587, -21316);
+        values[4273] = decrypt(586, -23829);
+        values[4274] = decrypt(585, -6659);
+        values[4275] = decrypt(584, -25074);
+        values[4276] = decrypt(591, -30055);
+        values[4277] = decrypt(590, 18945);
+        values[4278] = decrypt(589, -26959);
+        values[4279] = decrypt(588, -17650);
+        values[4280] = decrypt(579, -11075);
+        values[4281] = decrypt(578, -14535);
+        values[4282] = decrypt(577, 420);
+        values[4283] = decrypt(576, 4860);
+        values[4284] = decrypt(583, 84);
+        values[4285] = decrypt(582, 3570);
+        values[4286] = decrypt(581, -12635);
+        values[4287] = decrypt(580, -11346);
+        values[4288] = decrypt(571, 19710);
+        values[4289] = decrypt(570, 31629);
+        values[4290] = decrypt(569, 13744);
+        values[4291] = decrypt(568, -8039);
+        values[4292] = decrypt(575, 14008);
+        values[4293] = decrypt(574, -4008);
+        values[4294] = decrypt(573, -8634);
+        values[4295] = decrypt(572, 2842);
+        values[4296] = decrypt(563, -30732);
+        values[4297] = decrypt(562, 6007);
+        values[4298] = decrypt(561, 6198);
+        values[4299] = decrypt(560, 14448);
+        values[4300] = decrypt(567, -9966);
+        values[4301] = decrypt(566, -14479);
+        values[4302] = decrypt(565, 9819);
+        values[4303] = decrypt(564, -3736);
+        values[4304] = decrypt(555, 24744);
+        values[4305] = decrypt(554, -25570);
+        values[4306] = decrypt(553, 13828);
+        values[4307] = decrypt(552, 25759);
+        values[4308] = decrypt(559, -4344);
+        values[4309] = decrypt(558, -7583);
+        values[4310] = decrypt(557, 4800);
+        values[4311] = decrypt(556, 29995);
+        values[4312] = decrypt(547, -6786);
+        values[4313] = decrypt(546, -1843);
+        values[4314] = decrypt(545, -17223);
+        values[4315] = decrypt(544, -8440);
+        values[4316] = decrypt(551, 28694);
+        values[4317] = decrypt(550, 5310);
+        values[4318] = decrypt(549, -1753);
+        values[4319] = decrypt(548, -19920);
+        values[4320] = decrypt(539, 2883);
+        values[4321] = decrypt(538, -20621);
+        values[4322] = decrypt(537, -25394);
+        values[4323] = decrypt(536, 25873);
+        values[4324] = decrypt(543, -28416);
+        values[4325] = decrypt(542, -7601);
+        values[4326] = decrypt(541, -19348);
+        values[4327] = decrypt(540, 14362);
+        values[4328] = decrypt(531, 1674);
+        values[4329] = decrypt(530, -3995);
+        values[4330] = decrypt(529, 24479);
+        values[4331] = decrypt(528, 15986);
+        values[4332] = decrypt(535, 10121);
+        values[4333] = decrypt(534, -24652);
+        values[4334] = decrypt(533, -26506);
+        values[4335] = decrypt(532, 3301);
+        values[4336] = decrypt(523, -20269);
+        values[4337] = decrypt(522, 10374);
+        values[4338] = decrypt(521, 8553);
+        values[4339] = decrypt(520, 23350);
+        values[4340] = decrypt(527, 21853);
+        values[4341] = decrypt(526, -25531);
+        values[4342] = decrypt(525, -14272);
+        values[4343] = decrypt(524, 32418);
+        values[4344] = decrypt(515, 14696);
+        values[4345] = decrypt(514, -3123);
+        values[4346] = decrypt(513, 17390);
+        values[4347] = decrypt(512, -27634);
+        values[4348] = decrypt(519, 2442);
+        values[4349] = decrypt(518, -1212);
+        values[4350] = decrypt(517, -2941);
+        values[4351] = decrypt(516, 20937);
+        // At index 4352 the first arguments move to the band starting at 1019. 4352 is 0x1100, and
+        // 0x1100 ^ 0x12FB = 0x3FB = 1019. Only 165 entries of this 256-wide run are filled,
+        // because the method stops at index 4516.
+        values[4352] = decrypt(1019, 2611);
+        values[4353] = decrypt(1018, -7233);
+        values[4354] = decrypt(1017, -30279);
+        values[4355] = decrypt(1016, -12235);
+        values[4356] = decrypt(1023, 16289);
+        values[4357] = decrypt(1022, -6163);
+        values[4358] = decrypt(1021, 29891);
+        values[4359] = decrypt(1020, -14036);
+        values[4360] = decrypt(1011, -3190);
+        values[4361] = decrypt(1010, 5212);
+        values[4362] = decrypt(1009, 6940);
+        values[4363] = decrypt(1008, 4042);
+        values[4364] = decrypt(1015, 11166);
+        values[4365] = decrypt(1014, 17630);
+        values[4366] = decrypt(1013, 16385);
+        values[4367] = decrypt(1012, 9192);
+        values[4368] = decrypt(1003, -24936);
+        values[4369] = decrypt(1002, -20907);
+        values[4370] = decrypt(1001, -8614);
+        values[4371] = decrypt(1000, 20928);
+        values[4372] = decrypt(1007, 10436);
+        values[4373] = decrypt(1006, -5804);
+        values[4374] = decrypt(1005, -1343);
+        values[4375] = decrypt(1004, 32764);
+        values[4376] = decrypt(995, 8736);
+        values[4377] = decrypt(994, -20231);
+        values[4378] = decrypt(993, 29047);
+        values[4379] = decrypt(992, 3665);
+        values[4380] = decrypt(999, 31425);
+        values[4381] = decrypt(998, 8058);
+        values[4382] = decrypt(997, -31860);
+        values[4383] = decrypt(996, -18506);
+        values[4384] = decrypt(987, -76);
+        values[4385] = decrypt(986, -27265);
+        values[4386] = decrypt(985, -8256);
+        values[4387] = decrypt(984, -24184);
+        values[4388] = decrypt(991, 11484);
+        values[4389] = decrypt(990, -20356);
+        values[4390] = decrypt(989, 9052);
+        values[4391] = decrypt(988, 1681);
+        values[4392] = decrypt(979, -29624);
+        values[4393] = decrypt(978, -13233);
+        values[4394] = decrypt(977, -3047);
+        values[4395] = decrypt(976, -11958);
+        values[4396] = decrypt(983, 23464);
+        values[4397] = decrypt(982, -17633);
+        values[4398] = decrypt(981, -23268);
+        values[4399] = decrypt(980, 22808);
+        values[4400] = decrypt(971, -5906);
+        values[4401] = decrypt(970, -27379);
+        values[4402] = decrypt(969, -18275);
+        values[4403] = decrypt(968, -15790);
+        values[4404] = decrypt(975, -5210);
+        values[4405] = decrypt(974, -24444);
+        values[4406] = decrypt(973, 12928);
+        values[4407] = decrypt(972, -15126);
+        values[4408] = decrypt(963, 29878);
+        values[4409] = decrypt(962, -13353);
+        values[4410] = decrypt(961, 25857);
+        values[4411] = decrypt(960, -18760);
+        values[4412] = decrypt(967, 15288);
+        values[4413] = decrypt(966, -11161);
+        values[4414] = decrypt(965, 26428);
+        values[4415] = decrypt(964, -29154);
+        values[4416] = decrypt(955, 14529);
+        values[4417] = decrypt(954, -21350);
+        values[4418] = decrypt(953, 12063);
+        values[4419] = decrypt(952, -12673);
+        values[4420] = decrypt(959, -4134);
+        values[4421] = decrypt(958, 7397);
+        values[4422] = decrypt(957, 18147);
+        values[4423] = decrypt(956, -6221);
+        values[4424] = decrypt(947, 26039);
+        values[4425] = decrypt(946, -26726);
+        values[4426] = decrypt(945, -8235);
+        values[4427] = decrypt(944, 25045);
+        values[4428] = decrypt(951, -15024);
+        values[4429] = decrypt(950, 1776);
+        values[4430] = decrypt(949, 240);
+        values[4431] = decrypt(948, 1693);
+        values[4432] = decrypt(939, 22450);
+        values[4433] = decrypt(938, 12138);
+        values[4434] = decrypt(937, 218);
+        values[4435] = decrypt(936, -16866);
+        values[4436] = decrypt(943, -29747);
+        values[4437] = decrypt(942, -7109);
+        values[4438] = decrypt(941, -11297);
+        values[4439] = decrypt(940, 32209);
+        values[4440] = decrypt(931, -24047);
+        values[4441] = decrypt(930, 893);
+        values[4442] = decrypt(929, -14087);
+        values[4443] = decrypt(928, -20392);
+        values[4444] = decrypt(935, 17137);
+        values[4445] = decrypt(934, -9573);
+        values[4446] = decrypt(933, 18957);
+        values[4447] = decrypt(932, 24761);
+        values[4448] = decrypt(923, -13397);
+        values[4449] = decrypt(922, 12457);
+        values[4450] = decrypt(921, -10557);
+        values[4451] = decrypt(920, 22688);
+        values[4452] = decrypt(927, 26193);
+        values[4453] = decrypt(926, -10950);
+        values[4454] = decrypt(925, -26394);
+        values[4455] = decrypt(924, -6303);
+        values[4456] = decrypt(915, -28665);
+        values[4457] = decrypt(914, -27838);
+        values[4458] = decrypt(913, 6966);
+        values[4459] = decrypt(912, 30732);
+        values[4460] = decrypt(919, -27463);
+        values[4461] = decrypt(918, 20704);
+        values[4462] = decrypt(917, 10448);
+        values[4463] = decrypt(916, 28665);
+        values[4464] = decrypt(907, -21656);
+        values[4465] = decrypt(906, 16979);
+        values[4466] = decrypt(905, 10628);
+        values[4467] = decrypt(904, -3057);
+        values[4468] = decrypt(911, -8141);
+        values[4469] = decrypt(910, -4661);
+        values[4470] = decrypt(909, -26410);
+        values[4471] = decrypt(908, 10920);
+        values[4472] = decrypt(899, 7058);
+        values[4473] = decrypt(898, -24238);
+        values[4474] = decrypt(897, -22274);
+        values[4475] = decrypt(896, -25510);
+        values[4476] = decrypt(903, 18337);
+        values[4477] = decrypt(902, 3271);
+        values[4478] = decrypt(901, -18403);
+        values[4479] = decrypt(900, 7188);
+        values[4480] = decrypt(891, 25966);
+        values[4481] = decrypt(890, 2374);
+        values[4482] = decrypt(889, -21298);
+        values[4483] = decrypt(888, 18129);
+        values[4484] = decrypt(895, -6430);
+        values[4485] = decrypt(894, 30217);
+        values[4486] = decrypt(893, 32436);
+        values[4487] = decrypt(892, 12036);
+        values[4488] = decrypt(883, 6872);
+        values[4489] = decrypt(882, -15370);
+        values[4490] = decrypt(881, -6506);
+        values[4491] = decrypt(880, 5976);
+        values[4492] = decrypt(887, -10320);
+        values[4493] = decrypt(886, -7688);
+        values[4494] = decrypt(885, 23729);
+        values[4495] = decrypt(884, -8345);
+        values[4496] = decrypt(875, 31527);
+        values[4497] = decrypt(874, 25919);
+        values[4498] = decrypt(873, -27138);
+        values[4499] = decrypt(872, -3885);
+        values[4500] = decrypt(879, 23629);
+        values[4501] = decrypt(878, 19546);
+        values[4502] = decrypt(877, -22525);
+        values[4503] = decrypt(876, 18739);
+        values[4504] = decrypt(867, -10010);
+        values[4505] = decrypt(866, -23679);
+        values[4506] = decrypt(865, -15429);
+        values[4507] = decrypt(864, 25815);
+        values[4508] = decrypt(871, 19748);
+        values[4509] = decrypt(870, -30767);
+        values[4510] = decrypt(869, 16269);
+        values[4511] = decrypt(868, -10477);
+        // Index 4512 begins a run of eight, but only five of its slots are filled here: 4512 to
+        // 4516. The first arguments for those slots are 859, 858, 857, 856 and 863.
+        values[4512] = decrypt(859, -25455);
+        values[4513] = decrypt(858, -3966);
+        values[4514] = decrypt(857, 5745);
+        values[4515] = decrypt(856, 1060);
+        // This is the last slot this method fills. 4516 is 0x11A4, and 0x11A4 ^ 0x12FB = 0x35F =
+        // 863. Any index above 4516 is left for other code to set, and reads it before then see
+        // the array's default null.
+        values[4516] = decrypt(863, 28015);
+    }
+
+  /**
+   * values[i] holds a String until the entry is first resolved, then the loaded Class replaces it.
+   * Later calls skip Class.forName and hit the final cast. Any failure is rethrown as a
+   * RuntimeException carrying only the exception's text, not the original as cause.
+   */
+  private static Class loadClass(final long key, final long objectId) {
+    final int i = decryptEntry(key, objectId);
+
+    Object value = values[i];
+
+    try {
+      if (value instanceof String) {
+        final Class<?> result = Class.forName(names[i]);
+        values[i] = result;
+
+        return result;
+      }
+    } catch (final Exception ex) {
+      throw new RuntimeException(ex.toString());
+    }
+
+    return (Class) value;
+  }
+
+  /**
+   * Only the class's own fields are checked, and the type must match exactly with ==. A field
+   * whose type is a subtype or supertype of returnType is not found. Returns null when nothing
+   * matches.
+   */
+  private static Field findDeclaredField(final Class type, final String name, final Class returnType) {
+    final Field[] fields = type.getDeclaredFields();
+    for (final Field field : fields) {
+      if (field.getName().equals(name) && (field.getType() == returnType))
+        return field;
+    }
+
+    return null;
+  }
+
+  /**
+   * Searches the class's own fields, then each interface and its superinterfaces depth-first, in
+   * declaration order. Superclasses are not searched here; resolveField walks them.
+   */
+  private static Field findField(final Class type, final String name, final Class returnType) {
+    final Field field = findDeclaredField(type, name, returnType);
+
+    if (field != null)
+      return field;
+
+    final Class[] classes = type.getInterfaces();
+
+    if (classes != null) {
+      for (int i = 0; i < classes.length; i++) {
+        final Field tmp = findField(classes[i], name, returnType);
+        if (tmp != null) {
+          return tmp;
+        }
+      }
+    }
+
+    return null;
+  }
+
+  /**
+   * Resolves an entry to a Field and caches it in values[i]. An entry already holding a Field is
+   * returned as is. Any other non-String value fails the cast with ClassCastException.
+   */
+  public static Field resolveField(final long key, final long objectId) {
+    final int i = decryptEntry(key, objectId);
+
+    final Object value = values[i];
+
+    if (value instanceof String) {
+
+      // description: owner class key, field name, field type key, separated by '\b'; class keys are base 36
+      final String fieldDescription = names[i];
+
+      // Example: "a\bcount\bb" gives owner key "a" (10 in base 36), name "count" and type key "b"
+      // (11). A description without two '\b' separators makes substring throw.
+      final int patternEndIdx = fieldDescription.indexOf('\b');
+
+      final Class type = loadClass(Long.parseLong(fieldDescription.substring(0, patternEndIdx), 36), 0);
+
+      final int nameStartIdx = patternEndIdx + 1;
+      final int nameEndIdx = fieldDescription.indexOf('\b', nameStartIdx);
+      final String name = fieldDescription.substring(nameStartIdx, nameEndIdx);
+
+      final Class returnType = loadClass(Long.parseLong(fieldDescription.substring(nameEndIdx + 1), 36), 0);
+
+      // For each class, its own fields are checked before its interfaces, then the walk moves to
+      // the superclass. A field declared lower in the hierarchy wins over one with the same name
+      // and type higher up.
+      Class clazz = type;
+      for (; ; ) {
+        Field field = findDeclaredField(clazz, name, returnType);
+
+        if (field != null) {
+          values[i] = field;
+          return field;
+        }
+
+        final Class[] classes = clazz.getInterfaces();
+        if (classes != null) {
+          for (int j = 0; j < classes.length; j++) {
+            field = findField(classes[j], name, returnType);
+
+            if (field != null) {
+              values[i] = field;
+              return field;
+            }
+          }
+        }
+
+        // Checked only after java.lang.Object's own fields and interfaces were searched, so the
+        // loop ends here instead of asking Object for a superclass.
+        if (clazz.getName().equals("java.lang.Object")) {
+          final StringBuffer buffer = new StringBuffer();
+          buffer.append("NoSuchFieldException in ").append(type.getName()).append(' ').append(returnType.getName()).append(' ').append(name);
+
+          throw new RuntimeException(buffer.toString());
+        }
+
+        clazz = clazz.getSuperclass();
+        // getSuperclass returns null for interfaces and primitives. The walk then continues from
+        // the class under the fixed key 134492470525621.
+        if (clazz == null) {
+          clazz = loadClass(134492470525621L, 0);
+        }
+      }
+    }
+
+    return (Field) value;
+  }
+
+  /**
+   * A match needs the same name, the identical return type and the identical parameter types in
+   * order, all compared with ==. Only argv's first argc slots are read.
+   */
+  private static Method findDeclaredMethod(final Class type, final String name, final Class returnType, final int argc, final Class[] argv) {
+    final Method[] methods = type.getDeclaredMethods();
+
+    for (final Method method : methods) {
+      if (method.getName().equals(name) && (method.getReturnType() == returnType)) {
+        final Class[] argvActual = method.getParameterTypes();
+
+        if (argvActual.length == argc) {
+          boolean matches = true;
+          for (int i = 0; i < argc; i++) {
+            if (argvActual[i] != argv[i]) {
+              matches = false;
+              break;
+            }
+          }
+
+          if (matches) {
+            return method;
+          }
+        }
+      }
+    }
+
+    return null;
+  }
+
+  /**
+   * Same interface-only, depth-first search as findField. Superclasses are left to resolveMethod.
+   */
+  private static Method findMethod(final Class type, final String name, final Class returnType, final int argc, final Class[] argv) {
+    final Method method = findDeclaredMethod(type, name, returnType, argc, argv);
+
+    if (method != null)
+      return method;
+
+    final Class[] classes = type.getInterfaces();
+    if (classes != null) {
+      for (int i = 0; i < classes.length; i++) {
+        final Method tmp = findMethod(classes[i], name, returnType, argc, argv);
+        if (tmp != null) {
+          return tmp;
+        }
+      }
+    }
+
+    return null;
+  }
+
+  /**
+   * Like resolveField, resolves once, caches the Method in values[i] and returns the cached object
+   * afterwards.
+   */
+  public static Method resolveMethod(final long key, final long objectId) {
+    final int i = decryptEntry(key, objectId);
+
+    final Object value = values[i];
+
+    if (value instanceof String) {
+      // description: owner class key, method name, parameter type keys, return type key,
+      // each followed by '\b'; class keys are base 36
+      final String methodDescription = names[i];
+
+      final int patternEndIdx = methodDescription.indexOf('\b');
+
+      final Class type = loadClass(Long.parseLong(methodDescription.substring(0, patternEndIdx), 36), 0);
+
+      final int nameStartIdx = patternEndIdx + 1;
+      final int nameEndIdx = methodDescription.indexOf('\b', nameStartIdx);
+      final String name = methodDescription.substring(nameStartIdx, nameEndIdx);
+
+      // Counts the '\b' separators after the name. Every key ends with one, so argCount is the
+      // parameter count plus one for the return type. Example: "a\bfoo\bb\bc\bd\b" gives argCount
+      // 3, parameters b and c, return type d.
+      int argCount = -1;
+      int state = nameEndIdx;
+      do {
+        argCount++;
+        state++;
+      } while ((state = methodDescription.indexOf('\b', state)) > -1);
+
+      // A description with no type keys after the name leaves argCount at 0, and this size of -1
+      // throws NegativeArraySizeException.
+      final Class[] argTypes = new Class[argCount - 1];
+
+      Class returnType = null;
+      int startIndex = nameEndIdx + 1;
+      // After the loop, returnType holds the last key parsed, which is the return type. The
+      // trailing '\b' is required: without it indexOf returns -1 and substring throws.
+      for (int j = 0; j < argCount; j++) {
+        final int endIndex = methodDescription.indexOf('\b', startIndex);
+        returnType = loadClass(Long.parseLong(methodDescription.substring(startIndex, endIndex), 36), 0L);
+
+        if (j < argCount - 1) {
+          argTypes[j] = returnType;
+        }
+
+        startIndex = endIndex + 1;
+      }
+
+      // First pass: declared methods only, from type up through java.lang.Object. Class methods
+      // therefore take precedence over any interface method with the same signature.
+      Class clazz = type;
+      for (; ; ) {
+        final Method method = findDeclaredMethod(clazz, name, returnType, argCount - 1, argTypes);
+        if (method != null) {
+          values[i] = method;
+
+          return method;
+        }
+
+        if (clazz.getName().equals("java.lang.Object")) {
+          break;
+        }
+
+        clazz = clazz.getSuperclass();
+        // Reached when type is an interface or primitive. The class under the fixed key is loaded,
+        // but its result is dropped and the first pass ends.
+        if (clazz == null) {
+          loadClass(134492470525621L, 0L);
+          break;
+        }
+      }
+
+      // Second pass: the interfaces of every class on the chain, each searched depth-first, in
+      // superclass order.
+      clazz = type;
+      for (; ; ) {
+        final Class[] classes = clazz.getInterfaces();
+        if (classes != null) {
+          for (int j = 0; j < classes.length; j++) {
+            final Method method = findMethod(classes[j], name, returnType, argCount - 1, argTypes);
+            if (method != null) {
+              values[i] = method;
+              return method;
+            }
+          }
+        }
+
+        if (clazz.getName().equals("java.lang.Object")) {
+          break;
+        }
+
+        clazz = clazz.getSuperclass();
+        if (clazz == null) {
+          clazz = loadClass(134492470525621L, 0L);
+        }
+      }
+
+      // Reached only when both passes fail. The message lists owner, return type, name and the
+      // parameter type names separated by ", ".
+      final StringBuffer buffer = new StringBuffer();
+      buffer.append("NoSuchMethodException in ").append(type.getName()).append(' ').append(returnType.getName()).append(' ').append(name).append('(');
+      for (int j = 0; j < argCount - 1; j++) {
+        buffer.append(argTypes[j].getName());
+        if (j + 1 < argCount - 1) {
+          buffer.append(", ");
+        }
+      }
+      buffer.append(')');
+
+      throw new RuntimeException(buffer.toString());
+    }
+
+    return (Method) value;
+  }
+
+  /**
+   * Each packArgs overload returns a new array with the arguments in parameter order. Primitives
+   * are autoboxed, so a long becomes a Long, a short a Short, and so on.
+   */
+  public static Object[] packArgs(final Object v1) {
+    return new Object[] {
+      v1
+    };
+  }
+
+  public static Object[] packArgs(final long v1) {
+    return new Object[] {
+      v1
+    };
+  }
+
+  public static Object[] packArgs(final long v1, final Object v2) {
+    return new Object[] {
+      v1, v2
+    };
+  }
+
+  /**
+   * A new zero-length array is made on every call, never a shared instance.
+   */
+  public static Object[] emptyArgs() {
+    return new Object[0];
+  }
+
+  public static Object[] packArgs(final long v1, final Object v2, final Object v4, final Object v6) {
+    return new Object[] {
+      v1, v2, v4, v6
+    };
+  }
+
+  public static Object[] packArgs(final int v1) {
+    return new Object[] {
+      v1
+    };
+  }
+
+  public static Object[] packArgs(final short v1, final short v2, final int v3) {
+    return new Object[] {
+      v1, v2, v3
+    };
+  }
+
+  public static Object[] packArgs(final short v1, final Object v2, final short v4, final int v5) {
+    return new Object[] {
+      v1, v2, v4, v5
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final long v2) {
+    return new Object[] {
+      v1, v2
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final long v2, final Object v4) {
+    return new Object[] {
+      v1, v2, v4
+    };
+  }
+
+  public static Object[] packArgs(final short v1, final Object v2, final Object v4, final boolean v6, final short v7, final int v8) {
+    return new Object[] {
+      v1, v2, v4, v6, v7, v8
+    };
+  }
+
+  public static Object[] packArgs(final long v1, final Object v2, final Object v4) {
+    return new Object[] {
+      v1, v2, v4
+    };
+  }
+
+  public static Object[] packArgs(final short v1, final short v2, final int v3, final Object v4) {
+    return new Object[] {
+      v1, v2, v3, v4
+    };
+  }
+
+  public static Object[] packArgs(final short v1, final Object v2, final Object v4, final short v5, final int v6) {
+    return new Object[] {
+      v1, v2, v4, v5, v6
+    };
+  }
+
+  public static Object[] packArgs(final short v1, final short v2, final Object v3, final int v4) {
+    return new Object[] {
+      v1, v2, v3, v4
+    };
+  }
+
+  public static Object[] packArgs(final boolean v1, final boolean v2) {
+    return new Object[] {
+      v1, v2
+    };
+  }
+
+  public static Object[] packArgs(final boolean v1, final long v2) {
+    return new Object[] {
+      v1, v2
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final short v2, final short v4, final int v5) {
+    return new Object[] {
+      v1, v2, v4, v5
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final long v2, final boolean v4) {
+    return new Object[] {
+      v1, v2, v4
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2, final long v4) {
+    return new Object[] {
+      v1, v2, v4
+    };
+  }
+
+  public static Object[] packArgs(final short v1, final Object v2, final short v4, final Object v5, final int v6, final Object v7, final Object v8) {
+    return new Object[] {
+      v1, v2, v4, v5, v6, v7, v8
+    };
+  }
+
+  public static Object[] packArgs(final long v1, final boolean v2) {
+    return new Object[] {
+      v1, v2
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2) {
+    return new Object[] {
+      v1, v2
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2, final Object v4, final Object v6, final long v8) {
+    return new Object[] {
+      v1, v2, v4, v6, v8
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2, final Object v4, final short v6, final short v7, final long v8, final int v10, final boolean v11) {
+    return new Object[] {
+      v1, v2, v4, v6, v7, v8, v10, v11
+    };
+  }
+
+  public static Object[] packArgs(final boolean v1) {
+    return new Object[] {
+      v1
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2, final long v4, final Object v6) {
+    return new Object[] {
+      v1, v2, v4, v6
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2, final Object v4, final long v6, final Object v8) {
+    return new Object[] {
+      v1, v2, v4, v6, v8
+    };
+  }
+
+  public static Object[] packArgs(final long v1, final boolean v2, final boolean v3) {
+    return new Object[] {
+      v1, v2, v3
+    };
+  }
+
+  public static Object[] packArgs(final boolean v1, final long v2, final boolean v4) {
+    return new Object[] {
+      v1, v2, v4
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final boolean v2, final Object v4, final long v5) {
+    return new Object[] {
+      v1, v2, v4, v5
+    };
+  }
+
+  public static Object[] packArgs(final short v1, final short v2, final int v3, final Object v4, final Object v5) {
+    return new Object[] {
+      v1, v2, v3, v4, v5
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2, final Object v4, final Object v6, final Object v8, final long v10) {
+    return new Object[] {
+      v1, v2, v4, v6, v8, v10
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final long v2, final Object v4, final Object v5) {
+    return new Object[] {
+      v1, v2, v4, v5
+    };
+  }
+
+  public static Object[] packArgs(final short v1, final short v2, final Object v3, final int v4, final Object v5) {
+    return new Object[] {
+      v1, v2, v3, v4, v5
+    };
+  }
+
+  public static Object[] packArgs(final short v1, final short v2, final int v3, final long v4) {
+    return new Object[] {
+      v1, v2, v3, v4
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final short v2, final short v4, final Object v5, final int v6) {
+    return new Object[] {
+      v1, v2, v4, v5, v6
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final short v2, final short v4, final int v5, final Object v6) {
+    return new Object[] {
+      v1, v2, v4, v5, v6
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final boolean v2) {
+    return new Object[] {
+      v1, v2
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final int v2, final Object v3) {
+    return new Object[] {
+      v1, v2, v3
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final short v2, final short v4, final Object v5, final Object v6, final int v7) {
+    return new Object[] {
+      v1, v2, v4, v5, v6, v7
+    };
+  }
+
+  public static Object[] packArgs(final long v1, final Object v2, final Object v4, final Object v6, final Object v8) {
+    return new Object[] {
+      v1, v2, v4, v6, v8
+    };
+  }
+
+  public static Object[] packArgs(final long v1, final Object v2, final long v3) {
+    return new Object[] {
+      v1, v2, v3
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final boolean v2, final short v3, final boolean v5, final short v6, final int v7) {
+    return new Object[] {
+      v1, v2, v3, v5, v6, v7
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final long v2, final boolean v4, final boolean v5) {
+    return new Object[] {
+      v1, v2, v4, v5
+    };
+  }
+
+  public static Object[] packArgs(final short v1, final Object v2, final boolean v4, final short v5, final int v6) {
+    return new Object[] {
+      v1, v2, v4, v5, v6
+    };
+  }
+
+  public static Object[] packArgs(final short v1, final boolean v2, final short v3, final int v4, final Object v5) {
+    return new Object[] {
+      v1, v2, v3, v4, v5
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final boolean v2, final long v4, final boolean v6) {
+    return new Object[] {
+      v1, v2, v4, v6
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final short v2, final short v4, final Object v5, final int v6, final Object v7) {
+    return new Object[] {
+      v1, v2, v4, v5, v6, v7
+    };
+  }
+
+  public static Object[] packArgs(final short v1, final short v2, final int v3, final Object v4, final Object v5, final Object v6) {
+    return new Object[] {
+      v1, v2, v3, v4, v5, v6
+    };
+  }
+
+  public static Object[] packArgs(final long v1, final Object v2, final int v4, final Object v5, final long v6) {
+    return new Object[] {
+      v1, v2, v4, v5, v6
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2, final Object v4, final Object v6, final Object v8, final Object v10, final long v12, final boolean v14, final long v15) {
+    return new Object[] {
+      v1, v2, v4, v6, v8, v10, v12, v14, v15
+    };
+  }
+
+  public static Object[] packArgs(final long v1, final Object v2, final Object v4, final int v6, final Object v7, final long v8, final Object v10) {
+    return new Object[] {
+      v1, v2, v4, v6, v7, v8, v10
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2, final int v4, final Object v5, final long v6, final long v8, final Object v10, final Object v11) {
+    return new Object[] {
+      v1, v2, v4, v5, v6, v8, v10, v11
+    };
+  }
+
+  public static Object[] packArgs(final short v1, final short v2, final Object v3, final Object v4, final Object v5, final int v6, final int v7) {
+    return new Object[] {
+      v1, v2, v3, v4, v5, v6, v7
+    };
+  }
+
+  public static Object[] packArgs(final short v1, final Object v2, final Object v3, final short v4, final int v5, final boolean v6, final Object v7) {
+    return new Object[] {
+      v1, v2, v3, v4, v5, v6, v7
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2, final long v4, final Object v6, final Object v8, final Object v10, final Object v12) {
+    return new Object[] {
+      v1, v2, v4, v6, v8, v10, v12
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2, final short v4, final short v5, final int v6, final Object v7) {
+    return new Object[] {
+      v1, v2, v4, v5, v6, v7
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2, final long v4, final int v5) {
+    return new Object[] {
+      v1, v2, v4, v5
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2, final Object v4, final long v6, final Object v8, final int v9) {
+    return new Object[] {
+      v1, v2, v4, v6, v8, v9
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final long v2, final int v4) {
+    return new Object[] {
+      v1, v2, v4
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2, final short v4, final short v5, final Object v6, final int v7, final Object v8) {
+    return new Object[] {
+      v1, v2, v4, v5, v6, v7, v8
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2, final long v4, final int v6, final Object v7, final long v8, final int v10) {
+    return new Object[] {
+      v1, v2, v4, v6, v7, v8, v10
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2, final short v4, final int v5, final short v6, final Object v7, final long v8, final Object v10, final int v11) {
+    return new Object[] {
+      v1, v2, v4, v5, v6, v7, v8, v10, v11
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2, final long v4, final Object v6, final Object v8) {
+    return new Object[] {
+      v1, v2, v4, v6, v8
+    };
+  }
+
+  public static Object[] packArgs(final short v1, final short v2, final Object v3, final int v4, final Object v5, final Object v6) {
+    return new Object[] {
+      v1, v2, v3, v4, v5, v6
+    };
+  }
+
+  public static Object[] packArgs(final boolean v1, final boolean v2, final boolean v3, final int v4) {
+    return new Object[] {
+      v1, v2, v3, v4
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2, final Object v4, final Object v6) {
+    return new Object[] {
+      v1, v2, v4, v6
+    };
+  }
+
+  public static Object[] packArgs(final short v1, final Object v2, final short v4, final int v5, final boolean v6) {
+    return new Object[] {
+      v1, v2, v4, v5, v6
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final boolean v2, final long v4) {
+    return new Object[] {
+      v1, v2, v4
+    };
+  }
+
+  public static Object[] packArgs(final short v1, final Object v2, final short v4, final Object v5, final int v6) {
+    return new Object[] {
+      v1, v2, v4, v5, v6
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2, final long v4, final Object v6, final Object v8, final long v10) {
+    return new Object[] {
+      v1, v2, v4, v6, v8, v10
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final Object v2, final long v4, final long v6, final Object v8, final Object v10, final Object v12, final long v14) {
+    return new Object[] {
+      v1, v2, v4, v6, v8, v10, v12, v14
+    };
+  }
+
+  public static Object[] packArgs(final Object v1, final long v2, final Object v4, final Object v6, final int v8, final long v9, final Object v11, final Object v12, final Object v13) {
+    return new Object[] {
+      v1, v2, v4, v6, v8, v9, v11, v12, v13
+    };
+  }
+
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, short p2, short p3, int p4) {
+        // Every call allocates a new array whose length equals the parameter count. Callers may
+        // mutate the returned array without affecting other results. Object slots are stored as
+        // given, so a null argument stays null in its slot, while primitive slots are never null.
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    /**
+     * When the second argument is an int expression it is boxed here as Integer. When it is an
+     * Integer reference, this overload still matches in the first resolution phase only if no
+     * (Object, Object) shape exists, which holds among the two-argument overloads shown.
+     */
+    public static Object[] pack(java.lang.Object p0, int p1) {
+        return new Object[] { p0, p1 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, long p1, long p2, java.lang.Object p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, long p1, short p2, short p3, int p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    /**
+     * Nine slots whose mixed primitive positions (Short at 1 and 4, Boolean at 3, Integer at 6)
+     * are fixed by this signature. Reordering the parameters changes which index each reader must
+     * cast.
+     */
+    public static Object[] pack(java.lang.Object p0, short p1, java.lang.Object p2, boolean p3, short p4, java.lang.Object p5, int p6, java.lang.Object p7, java.lang.Object p8) {
+        return new Object[] { p0, p1, p2, p3, p4, p5, p6, p7, p8 };
+    }
+
+    public static Object[] pack(boolean p0, java.lang.Object p1, long p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, long p1, boolean p2, java.lang.Object p3, java.lang.Object p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, short p3, short p4, int p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(int p0, long p1) {
+        return new Object[] { p0, p1 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, int p2, boolean p3, long p4, boolean p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(long p0, long p1, java.lang.Object p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    /**
+     * A boxed Integer in the second position matches this overload without unboxing and is stored
+     * as the same reference. An int in the second position is boxed here. The (int, int) overload
+     * below is picked only when both arguments are primitive ints.
+     */
+    public static Object[] pack(int p0, java.lang.Object p1) {
+        return new Object[] { p0, p1 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    /**
+     * Example: pack((short) 1, (short) 2, 3, 4) yields {Short 1, Short 2, Integer 3, Integer 4}.
+     * Dropping the casts selects no overload with this shape, so the short slots rely on the
+     * caller's casts.
+     */
+    public static Object[] pack(short p0, short p1, int p2, int p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, boolean p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, short p2, short p3, java.lang.Object p4, java.lang.Object p5, int p6) {
+        return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
+    }
+
+    public static Object[] pack(short p0, java.lang.Object p1, short p2, int p3, java.lang.Object p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, short p1, java.lang.Object p2, java.lang.Object p3, short p4, java.lang.Object p5, int p6) {
+        return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
+    }
+
+    public static Object[] pack(short p0, short p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, int p7) {
+        return new Object[] { p0, p1, p2, p3, p4, p5, p6, p7 };
+    }
+
+    public static Object[] pack(boolean p0, short p1, short p2, int p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, short p1, short p2, int p3, long p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(short p0, short p1, int p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) {
+        return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
+    }
+
+    /**
+     * Boxed longs outside the small-value cache of Long.valueOf are distinct objects. Consumers
+     * comparing slots should use equals rather than ==.
+     */
+    public static Object[] pack(long p0, long p1, long p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    /**
+     * There is no pack(long, long) overload. A two-long call to pack fails to compile, because no
+     * two-argument signature takes a long in both positions, and a long never narrows to int or
+     * char. This separately named method fills that gap and stores {Long, Long}.
+     */
+    public static Object[] packLongPair(long l0, long l1) {
+        return new Object[] { l0, l1 };
+    }
+
+    public static Object[] pack(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) {
+        return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
+    }
+
+    public static Object[] pack(short p0, java.lang.Object p1, java.lang.Object p2, short p3, int p4, java.lang.Object p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, java.lang.Object p6, long p7) {
+        return new Object[] { p0, p1, p2, p3, p4, p5, p6, p7 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, boolean p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, boolean p2, long p3, java.lang.Object p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(short p0, short p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    /**
+     * Slots 0 and 2 are Short, 4 is Boolean and 5 is Integer. The remaining slots pass through
+     * unchanged.
+     */
+    public static Object[] pack(short p0, java.lang.Object p1, short p2, java.lang.Object p3, boolean p4, int p5, java.lang.Object p6) {
+        return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, long p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, boolean p2, short p3, java.lang.Object p4, short p5, int p6, java.lang.Object p7) {
+        return new Object[] { p0, p1, p2, p3, p4, p5, p6, p7 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, boolean p1, java.lang.Object p2, long p3, boolean p4, java.lang.Object p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, boolean p1, long p2, java.lang.Object p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5, long p6) {
+        return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, short p1, java.lang.Object p2, short p3, int p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(long p0, boolean p1, boolean p2, boolean p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    public static Object[] pack(boolean p0, long p1, java.lang.Object p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    public static Object[] pack(boolean p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(short p0, short p1, boolean p2, int p3, java.lang.Object p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4, long p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, java.lang.Object p5, long p6) {
+        return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, boolean p1, java.lang.Object p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    /**
+     * This is the widest overload shown, at 11 slots. Index 0 is the Long and index 5 is the
+     * Boolean; every other slot holds the reference passed in.
+     */
+    public static Object[] pack(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10) {
+        return new Object[] { p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, short p1, short p2, boolean p3, int p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, long p2, boolean p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, short p1, short p2, int p3, java.lang.Object p4, java.lang.Object p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, long p1, java.lang.Object p2, boolean p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    public static Object[] pack(short p0, java.lang.Object p1, int p2, short p3, int p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, int p1, long p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    /**
+     * Both slots become Integer. Passing a long in either position does not compile against this
+     * overload, and long first with int second goes to pack(long, int) instead.
+     */
+    public static Object[] pack(int p0, int p1) {
+        return new Object[] { p0, p1 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, short p2, short p3, java.lang.Object p4, int p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, int p1, int p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(short p0, short p1, boolean p2, int p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    public static Object[] pack(short p0, short p1, int p2, boolean p3, java.lang.Object p4, java.lang.Object p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, short p1, short p2, int p3, boolean p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, long p7) {
+        return new Object[] { p0, p1, p2, p3, p4, p5, p6, p7 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, short p1, java.lang.Object p2, java.lang.Object p3, short p4, java.lang.Object p5, int p6, java.lang.Object p7) {
+        return new Object[] { p0, p1, p2, p3, p4, p5, p6, p7 };
+    }
+
+    public static Object[] pack(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, boolean p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, int p2, long p3, int p4, boolean p5, java.lang.Object p6) {
+        return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, boolean p5, java.lang.Object p6) {
+        return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    /**
+     * The char slot is stored as Character. Widening a char to int at the call site would instead
+     * select an int-taking overload, if one with the same shape exists, and change the slot's
+     * type.
+     */
+    public static Object[] pack(short p0, java.lang.Object p1, char p2, short p3, int p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, java.lang.Object p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, short p4, short p5, int p6) {
+        return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, int p1, int p2, long p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    public static Object[] pack(short p0, short p1, int p2, char p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, int p2, int p3, int p4, int p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, int p1, java.lang.Object p2, int p3, int p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    /**
+     * Calling pack(obj, 5) resolves to pack(Object, int) and stores an Integer. This byte version
+     * is chosen only when the second argument already has type byte, for example a byte variable
+     * or (byte) 5.
+     */
+    public static Object[] pack(java.lang.Object p0, byte p1) {
+        return new Object[] { p0, p1 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, int p1, int p2, byte p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, short p1, int p2, short p3, int p4, int p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, int p1, long p2, int p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    public static Object[] pack(short p0, int p1, java.lang.Object p2, short p3, int p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(short p0, java.lang.Object p1, short p2, java.lang.Object p3, java.lang.Object p4, int p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(int p0, java.lang.Object p1, long p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    public static Object[] pack(long p0, int p1, java.lang.Object p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    public static Object[] pack(int p0, java.lang.Object p1, short p2, short p3, int p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(short p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, short p4, int p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(long p0, int p1) {
+        return new Object[] { p0, p1 };
+    }
+
+    public static Object[] pack(int p0, java.lang.Object p1, java.lang.Object p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, int p1, short p2, int p3, short p4, int p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, long p1, int p2, int p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    public static Object[] pack(short p0, boolean p1, short p2, int p3, boolean p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(long p0, int p1, java.lang.Object p2, java.lang.Object p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    public static Object[] pack(long p0, int p1, int p2, int p3, java.lang.Object p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    /**
+     * The Short slots are at indices 5 and 6 and the Integer slots at 0, 4 and 8. A reader that
+     * indexes by position must follow this exact order.
+     */
+    public static Object[] pack(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, short p5, short p6, java.lang.Object p7, int p8) {
+        return new Object[] { p0, p1, p2, p3, p4, p5, p6, p7, p8 };
+    }
+
+    public static Object[] pack(int p0, java.lang.Object p1, short p2, short p3, java.lang.Object p4, int p5, java.lang.Object p6) {
+        return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
+    }
+
+    public static Object[] pack(short p0, int p1, int p2, short p3, java.lang.Object p4, int p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(int p0, int p1, long p2, java.lang.Object p3, java.lang.Object p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(short p0, short p1, int p2, java.lang.Object p3, int p4, java.lang.Object p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(int p0, java.lang.Object p1, int p2, short p3, short p4, int p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(int p0, long p1, java.lang.Object p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    public static Object[] pack(int p0, java.lang.Object p1, int p2, long p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    public static Object[] pack(int p0, long p1, int p2, int p3, java.lang.Object p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(int p0, int p1, long p2, int p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    public static Object[] pack(int p0, int p1, int p2, java.lang.Object p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    /**
+     * pack(long, char) and pack(char, long) differ only in order. Swapping the arguments changes
+     * which slot holds the Long and which holds the Character.
+     */
+    public static Object[] pack(long p0, char p1) {
+        return new Object[] { p0, p1 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, long p1, long p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    public static Object[] pack(boolean p0, int p1, long p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    public static Object[] pack(short p0, boolean p1, int p2, java.lang.Object p3, short p4, int p5) {
+        return new Object[] { p0, p1, p2, p3, p4, p5 };
+    }
+
+    public static Object[] pack(long p0, java.lang.Object p1, int p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    public static Object[] pack(long p0, boolean p1, java.lang.Object p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    public static Object[] pack(char p0, long p1) {
+        return new Object[] { p0, p1 };
+    }
+
+    public static Object[] pack(int p0, long p1, int p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    public static Object[] pack(int p0, java.lang.Object p1, int p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    public static Object[] pack(java.lang.Object p0, long p1, java.lang.Object p2, int p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+    public static Object[] pack(long p0, java.lang.Object p1, boolean p2) {
+        return new Object[] { p0, p1, p2 };
+    }
+
+    public static Object[] pack(short p0, short p1, java.lang.Object p2, int p3, byte p4) {
+        return new Object[] { p0, p1, p2, p3, p4 };
+    }
+
+    public static Object[] pack(long p0, java.lang.Object p1, int p2, int p3) {
+        return new Object[] { p0, p1, p2, p3 };
+    }
+
+
+  /**
+   * Each pack overload returns a new array with one element per parameter, in parameter order,
+   * with primitives autoboxed. For example, byte becomes Byte and char becomes Character. Callers
+   * pick an overload by the static types of their arguments, so reordering or retyping parameters
+   * changes which overload a call binds to.
+   */
+  public static Object[] pack(long first, boolean second, int third, Object fourth, int fifth, int sixth, byte seventh) {
+    return new Object[]{first, second, third, fourth, fifth, sixth, seventh};
+  }
+
+  /**
+   * Same boxing rule as the pack overloads: the result has three elements, in the order boolean,
+   * long, int.
+   */
+  public static Object[] packArgs(boolean first, long second, int third) {
+    return new Object[]{first, second, third};
+  }
+
+  /**
+   * Two elements: the byte boxed as Byte, then the long boxed as Long.
+   */
+  public static Object[] pack(byte first, long second) {
+    return new Object[]{first, second};
+  }
+
+  public static Object[] pack(int first, int second, int third) {
+    return new Object[]{first, second, third};
+  }
+
+  public static Object[] pack(Object first, int second, long third, Object fourth) {
+    return new Object[]{first, second, third, fourth};
+  }
+
+  public static Object[] pack(long first, long second, Object third, int fourth) {
+    return new Object[]{first, second, third, fourth};
+  }
+
+  public static Object[] pack(Object first, long second, int third, int fourth, Object fifth) {
+    return new Object[]{first, second, third, fourth, fifth};
+  }
+
+  public static Object[] pack(Object first, int second, int third, Object fourth, long fifth, int sixth) {
+    return new Object[]{first, second, third, fourth, fifth, sixth};
+  }
+
+  /**
+   * The char is boxed as Character, so readers of the array must cast that element to Character,
+   * not Integer.
+   */
+  public static Object[] pack(Object first, char second, long third) {
+    return new Object[]{first, second, third};
+  }
+
+  public static Object[] pack(int first, Object second, Object third, Object fourth) {
+    return new Object[]{first, second, third, fourth};
+  }
+
+  // Decodes the string in the given table slot once and caches the interned result.
+  private static String decrypt(int tableId, int id) {
+    // Mixes the caller's id with a fixed constant and keeps 16 bits, so the slot is always in
+    // 0..65535. For example, 0x12fb maps to slot 0 and 0x12fa to slot 1. Both string arrays must
+    // cover every slot reached this way, or the lookup throws ArrayIndexOutOfBoundsException.
+    tableId = (tableId ^ 0x12fb) & 65535;
+    // The cache is keyed by slot only. The first id passed for a slot decides the cached text, and
+    // later calls with a different id still get that text. Callers must use one id per slot. There
+    // is no locking, so two threads may both decode a slot and store the same interned result.
+    if (decryptedStrings[tableId] == null) {
+      // The encoded entry must be non-null and non-empty. Otherwise this line or the read of
+      // element 0 below throws.
+      char[] decrypted = encryptedStrings[tableId].toCharArray();
+      int seed;
+      // Only the low 8 bits of the first char choose the seed, so chars above 255 wrap into this
+      // range. Cases 0 to 254 are listed, so default is reached only for 255. Changing any seed
+      // changes the decoded text of every entry that starts with that byte.
+      switch (decrypted[0] & 255) {
+        case 0: {
+          seed = 229;
+          break;
+        }
+        case 1: {
+          seed = 80;
+          break;
+        }
+        case 2: {
+          seed = 51;
+          break;
+        }
+        case 3: {
+          seed = 49;
+          break;
+        }
+        case 4: {
+          seed = 90;
+          break;
+        }
+        case 5: {
+          seed = 171;
+          break;
+        }
+        case 6: {
+          seed = 29;
+          break;
+        }
+        case 7: {
+          seed = 27;
+          break;
+        }
+        case 8: {
+          seed = 76;
+          break;
+        }
+        case 9: {
+          seed = 103;
+          break;
+        }
+        case 10: {
+          seed = 109;
+          break;
+        }
+        case 11: {
+          seed = 119;
+          break;
+        }
+        case 12: {
+          seed = 66;
+          break;
+        }
+        case 13: {
+          seed = 172;
+          break;
+        }
+        case 14: {
+          seed = 243;
+          break;
+        }
+        case 15: {
+          seed = 241;
+          break;
+        }
+        case 16: {
+          seed = 5;
+          break;
+        }
+        case 17: {
+          seed = 36;
+          break;
+        }
+        case 18: {
+          seed = 156;
+          break;
+        }
+        case 19: {
+          seed = 180;
+          break;
+        }
+        case 20: {
+          seed = 91;
+          break;
+        }
+        case 21: {
+          seed = 114;
+          break;
+        }
+        case 22: {
+          seed = 88;
+          break;
+        }
+        case 23: {
+          seed = 126;
+          break;
+        }
+        case 24: {
+          seed = 28;
+          break;
+        }
+        case 25: {
+          seed = 203;
+          break;
+        }
+        case 26: {
+          seed = 179;
+          break;
+        }
+        case 27: {
+          seed = 211;
+          break;
+        }
+        case 28: {
+          seed = 150;
+          break;
+        }
+        case 29: {
+          seed = 22;
+          break;
+        }
+        case 30: {
+          seed = 56;
+          break;
+        }
+        case 31: {
+          seed = 208;
+          break;
+        }
+        case 32: {
+          seed = 197;
+          break;
+        }
+        case 33: {
+          seed = 98;
+          break;
+        }
+        case 34: {
+          seed = 194;
+          break;
+        }
+        case 35: {
+          seed = 204;
+          break;
+        }
+        case 36: {
+          seed = 162;
+          break;
+        }
+        case 37: {
+          seed = 147;
+          break;
+        }
+        case 38: {
+          seed = 246;
+          break;
+        }
+        case 39: {
+          seed = 107;
+          break;
+        }
+        case 40: {
+          seed = 54;
+          break;
+        }
+        case 41: {
+          seed = 252;
+          break;
+        }
+        case 42: {
+          seed = 227;
+          break;
+        }
+        case 43: {
+          seed = 184;
+          break;
+        }
+        case 44: {
+          seed = 167;
+          break;
+        }
+        case 45: {
+          seed = 124;
+          break;
+        }
+        case 46: {
+          seed = 212;
+          break;
+        }
+        case 47: {
+          seed = 130;
+          break;
+        }
+        case 48: {
+          seed = 168;
+          break;
+        }
+        case 49: {
+          seed = 218;
+          break;
+        }
+        case 50: {
+          seed = 78;
+          break;
+        }
+        case 51: {
+          seed = 13;
+          break;
+        }
+        case 52: {
+          seed = 121;
+          break;
+        }
+        case 53: {
+          seed = 176;
+          break;
+        }
+        case 54: {
+          seed = 134;
+          break;
+        }
+        case 55: {
+          seed = 206;
+          break;
+        }
+        case 56: {
+          seed = 57;
+          break;
+        }
+        case 57: {
+          seed = 113;
+          break;
+        }
+        case 58: {
+          seed = 38;
+          break;
+        }
+        case 59: {
+          seed = 177;
+          break;
+        }
+        case 60: {
+          seed = 116;
+          break;
+        }
+        case 61: {
+          seed = 127;
+          break;
+        }
+        case 62: {
+          seed = 93;
+          break;
+        }
+        case 63: {
+          seed = 219;
+          break;
+        }
+        case 64: {
+          seed = 132;
+          break;
+        }
+        case 65: {
+          seed = 95;
+          break;
+        }
+        case 66: {
+          seed = 148;
+          break;
+        }
+        case 67: {
+          seed = 238;
+          break;
+        }
+        case 68: {
+          seed = 237;
+          break;
+        }
+        case 69: {
+          seed = 99;
+          break;
+        }
+        case 70: {
+          seed = 47;
+          break;
+        }
+        case 71: {
+          seed = 83;
+          break;
+        }
+        case 72: {
+          seed = 20;
+          break;
+        }
+        case 73: {
+          seed = 165;
+          break;
+        }
+        case 74: {
+          seed = 247;
+          break;
+        }
+        case 75: {
+          seed = 123;
+          break;
+        }
+        case 76: {
+          seed = 215;
+          break;
+        }
+        case 77: {
+          seed = 253;
+          break;
+        }
+        case 78: {
+          seed = 102;
+          break;
+        }
+        case 79: {
+          seed = 152;
+          break;
+        }
+        case 80: {
+          seed = 169;
+          break;
+        }
+        case 81: {
+          seed = 69;
+          break;
+        }
+        case 82: {
+          seed = 70;
+          break;
+        }
+        case 83: {
+          seed = 10;
+          break;
+        }
+        case 84: {
+          seed = 182;
+          break;
+        }
+        case 85: {
+          seed = 3;
+          break;
+        }
+        case 86: {
+          seed = 61;
+          break;
+        }
+        case 87: {
+          seed = 249;
+          break;
+        }
+        case 88: {
+          seed = 59;
+          break;
+        }
+        case 89: {
+          seed = 230;
+          break;
+        }
+        case 90: {
+          seed = 151;
+          break;
+        }
+        case 91: {
+          seed = 11;
+          break;
+        }
+        case 92: {
+          seed = 55;
+          break;
+        }
+        case 93: {
+          seed = 170;
+          break;
+        }
+        case 94: {
+          seed = 164;
+          break;
+        }
+        case 95: {
+          seed = 178;
+          break;
+        }
+        case 96: {
+          seed = 75;
+          break;
+        }
+        case 97: {
+          seed = 254;
+          break;
+        }
+        case 98: {
+          seed = 24;
+          break;
+        }
+        case 99: {
+          seed = 157;
+          break;
+        }
+        case 100: {
+          seed = 46;
+          break;
+        }
+        case 101: {
+          seed = 12;
+          break;
+        }
+        case 102: {
+          seed = 236;
+          break;
+        }
+        case 103: {
+          seed = 74;
+          break;
+        }
+        case 104: {
+          seed = 79;
+          break;
+        }
+        case 105: {
+          seed = 6;
+          break;
+        }
+        case 106: {
+          seed = 72;
+          break;
+        }
+        case 107: {
+          seed = 223;
+          break;
+        }
+        case 108: {
+          seed = 221;
+          break;
+        }
+        case 109: {
+          seed = 19;
+          break;
+        }
+        case 110: {
+          seed = 68;
+          break;
+        }
+        case 111: {
+          seed = 144;
+          break;
+        }
+        case 112: {
+          seed = 201;
+          break;
+        }
+        case 113: {
+          seed = 198;
+          break;
+        }
+        case 114: {
+          seed = 220;
+          break;
+        }
+        case 115: {
+          seed = 189;
+          break;
+        }
+        case 116: {
+          seed = 224;
+          break;
+        }
+        case 117: {
+          seed = 225;
+          break;
+        }
+        case 118: {
+          seed = 200;
+          break;
+        }
+        case 119: {
+          seed = 125;
+          break;
+        }
+        case 120: {
+          seed = 173;
+          break;
+        }
+        case 121: {
+          seed = 48;
+          break;
+        }
+        case 122: {
+          seed = 18;
+          break;
+        }
+        case 123: {
+          seed = 15;
+          break;
+        }
+        case 124: {
+          seed = 131;
+          break;
+        }
+        case 125: {
+          seed = 133;
+          break;
+        }
+        case 126: {
+          seed = 101;
+          break;
+        }
+        case 127: {
+          seed = 146;
+          break;
+        }
+        case 128: {
+          seed = 190;
+          break;
+        }
+        case 129: {
+          seed = 4;
+          break;
+        }
+        case 130: {
+          seed = 100;
+          break;
+        }
+        case 131: {
+          seed = 153;
+          break;
+        }
+        case 132: {
+          seed = 43;
+          break;
+        }
+        case 133: {
+          seed = 82;
+          break;
+        }
+        case 134: {
+          seed = 216;
+          break;
+        }
+        case 135: {
+          seed = 9;
+          break;
+        }
+        case 136: {
+          seed = 112;
+          break;
+        }
+        case 137: {
+          seed = 128;
+          break;
+        }
+        case 138: {
+          seed = 8;
+          break;
+        }
+        case 139: {
+          seed = 143;
+          break;
+        }
+        case 140: {
+          seed = 1;
+          break;
+        }
+        case 141: {
+          seed = 16;
+          break;
+        }
+        case 142: {
+          seed = 34;
+          break;
+        }
+        case 143: {
+          seed = 65;
+          break;
+        }
+        case 144: {
+          seed = 104;
+          break;
+        }
+        case 145: {
+          seed = 193;
+          break;
+        }
+        case 146: {
+          seed = 187;
+          break;
+        }
+        case 147: {
+          seed = 154;
+          break;
+        }
+        case 148: {
+          seed = 2;
+          break;
+        }
+        case 149: {
+          seed = 37;
+          break;
+        }
+        case 150: {
+          seed = 60;
+          break;
+        }
+        case 151: {
+          seed = 84;
+          break;
+        }
+        case 152: {
+          seed = 191;
+          break;
+        }
+        case 153: {
+          seed = 188;
+          break;
+        }
+        case 154: {
+          seed = 71;
+          break;
+        }
+        case 155: {
+          seed = 96;
+          break;
+        }
+        case 156: {
+          seed = 40;
+          break;
+        }
+        case 157: {
+          seed = 235;
+          break;
+        }
+        case 158: {
+          seed = 81;
+          break;
+        }
+        case 159: {
+          seed = 33;
+          break;
+        }
+        case 160: {
+          seed = 77;
+          break;
+        }
+        case 161: {
+          seed = 115;
+          break;
+        }
+        case 162: {
+          seed = 45;
+          break;
+        }
+        case 163: {
+          seed = 25;
+          break;
+        }
+        case 164: {
+          seed = 122;
+          break;
+        }
+        case 165: {
+          seed = 39;
+          break;
+        }
+        case 166: {
+          seed = 32;
+          break;
+        }
+        case 167: {
+          seed = 89;
+          break;
+        }
+        case 168: {
+          seed = 255;
+          break;
+        }
+        case 169: {
+          seed = 228;
+          break;
+        }
+        case 170: {
+          seed = 44;
+          break;
+        }
+        case 171: {
+          seed = 209;
+          break;
+        }
+        case 172: {
+          seed = 135;
+          break;
+        }
+        case 173: {
+          seed = 41;
+          break;
+        }
+        case 174: {
+          seed = 140;
+          break;
+        }
+        case 175: {
+          seed = 166;
+          break;
+        }
+        case 176: {
+          seed = 163;
+          break;
+        }
+        case 177: {
+          seed = 139;
+          break;
+        }
+        case 178: {
+          seed = 21;
+          break;
+        }
+        case 179: {
+          seed = 250;
+          break;
+        }
+        case 180: {
+          seed = 234;
+          break;
+        }
+        case 181: {
+          seed = 26;
+          break;
+        }
+        case 182: {
+          seed = 110;
+          break;
+        }
+        case 183: {
+          seed = 226;
+          break;
+        }
+        case 184: {
+          seed = 87;
+          break;
+        }
+        case 185: {
+          seed = 161;
+          break;
+        }
+        case 186: {
+          seed = 73;
+          break;
+        }
+        case 187: {
+          seed = 159;
+          break;
+        }
+        case 188: {
+          seed = 17;
+          break;
+        }
+        case 189: {
+          seed = 205;
+          break;
+        }
+        case 190: {
+          seed = 53;
+          break;
+        }
+        case 191: {
+          seed = 196;
+          break;
+        }
+        case 192: {
+          seed = 181;
+          break;
+        }
+        case 193: {
+          seed = 136;
+          break;
+        }
+        case 194: {
+          seed = 31;
+          break;
+        }
+        case 195: {
+          seed = 97;
+          break;
+        }
+        case 196: {
+          seed = 141;
+          break;
+        }
+        case 197: {
+          seed = 111;
+          break;
+        }
+        case 198: {
+          seed = 222;
+          break;
+        }
+        case 199: {
+          seed = 231;
+          break;
+        }
+        case 200: {
+          seed = 158;
+          break;
+        }
+        case 201: {
+          seed = 186;
+          break;
+        }
+        case 202: {
+          seed = 185;
+          break;
+        }
+        case 203: {
+          seed = 14;
+          break;
+        }
+        case 204: {
+          seed = 244;
+          break;
+        }
+        case 205: {
+          seed = 239;
+          break;
+        }
+        case 206: {
+          seed = 118;
+          break;
+        }
+        case 207: {
+          seed = 52;
+          break;
+        }
+        case 208: {
+          seed = 58;
+          break;
+        }
+        case 209: {
+          seed = 138;
+          break;
+        }
+        case 210: {
+          seed = 149;
+          break;
+        }
+        case 211: {
+          seed = 86;
+          break;
+        }
+        case 212: {
+          seed = 62;
+          break;
+        }
+        case 213: {
+          seed = 63;
+          break;
+        }
+        case 214: {
+          seed = 23;
+          break;
+        }
+        case 215: {
+          seed = 155;
+          break;
+        }
+        case 216: {
+          seed = 142;
+          break;
+        }
+        case 217: {
+          seed = 232;
+          break;
+        }
+        case 218: {
+          seed = 174;
+          break;
+        }
+        case 219: {
+          seed = 195;
+          break;
+        }
+        case 220: {
+          seed = 213;
+          break;
+        }
+        case 221: {
+          seed = 117;
+          break;
+        }
+        case 222: {
+          seed = 7;
+          break;
+        }
+        case 223: {
+          seed = 217;
+          break;
+        }
+        case 224: {
+          seed = 175;
+          break;
+        }
+        case 225: {
+          seed = 92;
+          break;
+        }
+        case 226: {
+          seed = 251;
+          break;
+        }
+        case 227: {
+          seed = 145;
+          break;
+        }
+        case 228: {
+          seed = 35;
+          break;
+        }
+        case 229: {
+          seed = 214;
+          break;
+        }
+        case 230: {
+          seed = 202;
+          break;
+        }
+        case 231: {
+          seed = 199;
+          break;
+        }
+        case 232: {
+          seed = 64;
+          break;
+        }
+        case 233: {
+          seed = 240;
+          break;
+        }
+        case 234: {
+          seed = 94;
+          break;
+        }
+        case 235: {
+          seed = 105;
+          break;
+        }
+        case 236: {
+          seed = 242;
+          break;
+        }
+        case 237: {
+          seed = 0;
+          break;
+        }
+        case 238: {
+          seed = 183;
+          break;
+        }
+        case 239: {
+          seed = 120;
+          break;
+        }
+        case 240: {
+          seed = 210;
+          break;
+        }
+        case 241: {
+          seed = 192;
+          break;
+        }
+        case 242: {
+          seed = 42;
+          break;
+        }
+        case 243: {
+          seed = 207;
+          break;
+        }
+        case 244: {
+          seed = 137;
+          break;
+        }
+        case 245: {
+          seed = 248;
+          break;
+        }
+        case 246: {
+          seed = 233;
+          break;
+        }
+        case 247: {
+          seed = 160;
+          break;
+        }
+        case 248: {
+          seed = 108;
+          break;
+        }
+        case 249: {
+          seed = 129;
+          break;
+        }
+        case 250: {
+          seed = 67;
+          break;
+        }
+        case 251: {
+          seed = 85;
+          break;
+        }
+        case 252: {
+          seed = 245;
+          break;
+        }
+        case 253: {
+          seed = 106;
+          break;
+        }
+        case 254: {
+          seed = 30;
+          break;
+        }
+        default: {
+          seed = 50;
+        }
+      }
+
+      // Low 8 bits of id minus the seed, wrapped into 0..255. For example, id 0x0310 with seed 5
+      // gives 16 - 5 = 11.
+      int lowKey = (id & 255) - seed;
+      if (lowKey < 0) {
+        lowKey += 256;
+      }
+
+      // Bits 8 to 15 of id minus the seed, wrapped into 0..255, and higher bits of id are ignored.
+      // With id 0x0310 and seed 5, this gives 3 - 5 = -2, which becomes 254.
+      int highKey = ((id & 65535) >>> 8) - seed;
+      if (highKey < 0) {
+        highKey += 256;
+      }
+
+      // Even indices use the low key and odd indices use the high key, so the two halves form two
+      // separate streams. Index 0, the char that chose the seed, is decoded too. Each key is
+      // updated from the char just decoded, so every char depends on all earlier chars in its
+      // stream. Decoding must therefore run front to back, and a change to one char alters the
+      // rest of its stream.
+      for (int index = 0; index < decrypted.length; ++index) {
+        if (index % 2 == 0) {
+          // The key never exceeds 255, so only the low byte of the char changes and its high byte
+          // is kept.
+          decrypted[index] ^= lowKey;
+          // Rotates the 8-bit key right by 3, then mixes in the decoded char. The mask drops both
+          // the rotation's spill and the char's high byte. For example, a key of 1 rotates to 32.
+          lowKey = ((lowKey >>> 3 | lowKey << 5) ^ decrypted[index]) & 255;
+        } else {
+          decrypted[index] ^= highKey;
+          highKey = ((highKey >>> 3 | highKey << 5) ^ decrypted[index]) & 255;
+        }
+      }
+
+      // Interned, so equal text returns the same instance as any equal literal or other interned
+      // string, and reference comparison with == holds for such strings.
+      decryptedStrings[tableId] = (new String(decrypted)).intern();
+    }
+
+    return decryptedStrings[tableId];
+  }
+
+
+  // Decodes the entry whose index is packed in the key, caches it in names and returns the index.
+  private static int decryptEntry(long packedKey, long shuffle) {
+    final long shuffledKey = packedKey ^ (shuffle << 48 | shuffle);
+    // The top 18 bits (46..63) select the entry. The unsigned shift keeps the index non-negative,
+    // so it can be 0..262143, and it must be below the array lengths.
+    final int keyIndex = (int) (shuffledKey >>> 46);
+    final String key = names[keyIndex];
+    // A non-null name means this entry was decoded earlier, so each entry is decoded at most once.
+    if (key != null) return keyIndex;
+    final Object decryptor = values[keyIndex];
+    // Entries that are not Strings are left as they are, and names stays null for them.
+    if (!(decryptor instanceof String)) return keyIndex;
+    final int shift;
+    // Bits 42..47 give six bits, so all 64 selectors map to a shift; selector 63 falls to the
+    // default.
+    switch ((int) (shuffledKey >>> 42) & 0x3f) {
+      case 0:
+        shift = 23;
+        break;
+      case 1:
+        shift = 24;
+        break;
+      case 2:
+        shift = 8;
+        break;
+      case 3:
+        shift = 5;
+        break;
+      case 4:
+        shift = 34;
+        break;
+      case 5:
+        shift = 32;
+        break;
+      case 6:
+        shift = 2;
+        break;
+      case 7:
+        shift = 55;
+        break;
+      case 8:
+        shift = 28;
+        break;
+      case 9:
+        shift = 3;
+        break;
+      case 10:
+        shift = 52;
+        break;
+      case 11:
+        shift = 48;
+        break;
+      case 12:
+        shift = 40;
+        break;
+      case 13:
+        shift = 30;
+        break;
+      case 14:
+        shift = 59;
+        break;
+      case 15:
+        shift = 33;
+        break;
+      case 16:
+        shift = 0;
+        break;
+      case 17:
+        shift = 22;
+        break;
+      case 18:
+        shift = 7;
+        break;
+      case 19:
+        shift = 19;
+        break;
+      case 20:
+        shift = 35;
+        break;
+      case 21:
+        shift = 41;
+        break;
+      case 22:
+        shift = 51;
+        break;
+      case 23:
+        shift = 6;
+        break;
+      case 24:
+        shift = 60;
+        break;
+      case 25:
+        shift = 14;
+        break;
+      case 26:
+        shift = 47;
+        break;
+      case 27:
+        shift = 44;
+        break;
+      case 28:
+        shift = 21;
+        break;
+      case 29:
+        shift = 10;
+        break;
+      case 30:
+        shift = 15;
+        break;
+      case 31:
+        shift = 56;
+        break;
+      case 32:
+        shift = 13;
+        break;
+      case 33:
+        shift = 4;
+        break;
+      case 34:
+        shift = 27;
+        break;
+      case 35:
+        shift = 45;
+        break;
+      case 36:
+        shift = 43;
+        break;
+      case 37:
+        shift = 63;
+        break;
+      case 38:
+        shift = 58;
+        break;
+      case 39:
+        shift = 46;
+        break;
+      case 40:
+        shift = 54;
+        break;
+      case 41:
+        shift = 36;
+        break;
+      case 42:
+        shift = 57;
+        break;
+      case 43:
+        shift = 18;
+        break;
+      case 44:
+        shift = 42;
+        break;
+      case 45:
+        shift = 53;
+        break;
+      case 46:
+        shift = 20;
+        break;
+      case 47:
+        shift = 1;
+        break;
+      case 48:
+        shift = 11;
+        break;
+      case 49:
+        shift = 38;
+        break;
+      case 50:
+        shift = 25;
+        break;
+      case 51:
+        shift = 29;
+        break;
+      case 52:
+        shift = 26;
+        break;
+      case 53:
+        shift = 62;
+        break;
+      case 54:
+        shift = 17;
+        break;
+      case 55:
+        shift = 12;
+        break;
+      case 56:
+        shift = 61;
+        break;
+      case 57:
+        shift = 9;
+        break;
+      case 58:
+        shift = 49;
+        break;
+      case 59:
+        shift = 31;
+        break;
+      case 60:
+        shift = 16;
+        break;
+      case 61:
+        shift = 37;
+        break;
+      case 62:
+        shift = 39;
+        break;
+      default:
+        shift = 50;
+        break;
+    }
+    final int[] bsp = new int[6];
+    for (int i = 0; i < 6; i++) {
+      // Bits 0..41 hold six 7-bit fields, read most significant first: i=0 takes bits 35..41.
+      int c = (int) (shuffledKey >>> 7 * (5 - i)) & 0x7f;
+      // Subtracts modulo 128, e.g. c=3, shift=5 gives -2, then 126.
+      c -= shift;
+      if (c < 0) c += 128;
+      bsp[i] = c;
+    }
+    // toCharArray returns a copy, so the stored value stays unchanged.
+    final char[] ca = ((String)decryptor).toCharArray();
+    for (int i = 0; i < ca.length; i++) {
+      final int bs = bsp[i % bsp.length];
+      // A zero key value ends decoding, leaving the rest of the characters as stored. Otherwise
+      // the six values repeat every six characters.
+      if (bs == 0) break;
+      ca[i] ^= bs;
+    }
+    names[keyIndex] = new String(ca);
+    return keyIndex;
+  }
+
 }
