@@ -63,6 +63,7 @@ public class ArgumentPacker {
     encryptedStrings[12] = "\u00ccp\u0096\u0094\u00c0\u0086\u00a2\u0018 8Y\u00acmg1\u009b\u0083\r";
     encryptedStrings[13] = "\u00ef\u00dc@\u00e7cX\u00c6\u00cb@\u00b3\u0099\u00d2T\u00b1\u009c\u0084IND \u00d0\u00e8\u0001N\u00b2\u0012\u00ff";
     encryptedStrings[14] = "\u0093{\u0014.\u00bd`\u001e\u00d3\u0080\u008d\u00d5\u0005\u00c4|jm\u0004\u0091 MO\u009f_\u00fd\u00ba\u00e2";
+    encryptedStrings[16] = "&5\u001a\u0011\u0017E\u001d\u00ecX\u009c\u00a5\u00ff\u0088\u00fc\u00ad\u0017\u00f1+\u008d\u0090\u0080\u00a8&1aY\u00a3np\u0018\u0089";
     fillTables();
     populate2();
   }
@@ -4928,11 +4929,10 @@ public class ArgumentPacker {
         }
 
         clazz = clazz.getSuperclass();
-        // Reached when type is an interface or primitive. The class under the fixed key is loaded,
-        // but its result is dropped and the first pass ends.
+        // Reached when type is an interface or primitive. The walk then continues from the class
+        // under the fixed key 134492470525621.
         if (clazz == null) {
-          loadClass(134492470525621L, 0L);
-          break;
+          clazz = loadClass(134492470525621L, 0L);
         }
       }
 

@@ -13,12 +13,13 @@ import org.junit.jupiter.api.Test;
 
 class ArgumentPackerTest {
   // Keys of the string table's entries: slot 3 Integer.MAX_VALUE, 5 STREAM_MAGIC, 9 Math.max,
-  // 13 Runnable's missing field count, 14 Runnable's missing method run.
+  // 13 Runnable's missing field count, 14 Runnable's missing method run, 16 Runnable.hashCode.
   private static final long MAX_VALUE_KEY = 225816305155217L;
   private static final long STREAM_MAGIC_KEY = 385799385939855L;
   private static final long MAX_KEY = 653080625413492L;
   private static final long COUNT_KEY = 973631308364288L;
   private static final long RUN_KEY = 1018424603967498L;
+  private static final long HASH_CODE_KEY = 1148667397354937L;
 
   @Test
   void packBoxesEachArgumentByItsDeclaredTypeInParameterOrder() {
@@ -56,6 +57,11 @@ class ArgumentPackerTest {
     assertEquals(Math.class.getMethod("max", int.class, int.class), method);
     assertEquals(7, method.invoke(null, ArgumentPacker.pack(3, 7)));
     assertSame(method, ArgumentPacker.resolveMethod(MAX_KEY, 0));
+  }
+
+  @Test
+  void resolveMethodSearchesObjectForAnInterfaceOwner() throws Exception {
+    assertEquals(Object.class.getMethod("hashCode"), ArgumentPacker.resolveMethod(HASH_CODE_KEY, 0));
   }
 
   @Test
