@@ -4702,13 +4702,13 @@ public class ArgumentPacker {
 
   /**
    * Only the class's own fields are checked, and the type must match exactly with ==. A field
-   * whose type is a subtype or supertype of returnType is not found. Returns null when nothing
+   * whose type is a subtype or supertype of fieldType is not found. Returns null when nothing
    * matches.
    */
-  private static Field findDeclaredField(final Class type, final String name, final Class returnType) {
+  private static Field findDeclaredField(final Class type, final String name, final Class fieldType) {
     final Field[] fields = type.getDeclaredFields();
     for (final Field field : fields) {
-      if (field.getName().equals(name) && (field.getType() == returnType))
+      if (field.getName().equals(name) && (field.getType() == fieldType))
         return field;
     }
 
@@ -4719,8 +4719,8 @@ public class ArgumentPacker {
    * Searches the class's own fields, then each interface and its superinterfaces depth-first, in
    * declaration order. Superclasses are not searched here; resolveField walks them.
    */
-  private static Field findField(final Class type, final String name, final Class returnType) {
-    final Field field = findDeclaredField(type, name, returnType);
+  private static Field findField(final Class type, final String name, final Class fieldType) {
+    final Field field = findDeclaredField(type, name, fieldType);
 
     if (field != null)
       return field;
@@ -4729,9 +4729,9 @@ public class ArgumentPacker {
 
     if (classes != null) {
       for (int i = 0; i < classes.length; i++) {
-        final Field tmp = findField(classes[i], name, returnType);
-        if (tmp != null) {
-          return tmp;
+        final Field found = findField(classes[i], name, fieldType);
+        if (found != null) {
+          return found;
         }
       }
     }
@@ -4755,22 +4755,22 @@ public class ArgumentPacker {
 
       // Example: "a\bcount\bb" gives owner key "a" (10 in base 36), name "count" and type key "b"
       // (11). A description without two '\b' separators makes substring throw.
-      final int patternEndIdx = fieldDescription.indexOf('\b');
+      final int ownerEndIdx = fieldDescription.indexOf('\b');
 
-      final Class type = loadClass(Long.parseLong(fieldDescription.substring(0, patternEndIdx), 36), 0);
+      final Class type = loadClass(Long.parseLong(fieldDescription.substring(0, ownerEndIdx), 36), 0);
 
-      final int nameStartIdx = patternEndIdx + 1;
+      final int nameStartIdx = ownerEndIdx + 1;
       final int nameEndIdx = fieldDescription.indexOf('\b', nameStartIdx);
       final String name = fieldDescription.substring(nameStartIdx, nameEndIdx);
 
-      final Class returnType = loadClass(Long.parseLong(fieldDescription.substring(nameEndIdx + 1), 36), 0);
+      final Class fieldType = loadClass(Long.parseLong(fieldDescription.substring(nameEndIdx + 1), 36), 0);
 
       // For each class, its own fields are checked before its interfaces, then the walk moves to
       // the superclass. A field declared lower in the hierarchy wins over one with the same name
       // and type higher up.
       Class clazz = type;
       for (; ; ) {
-        Field field = findDeclaredField(clazz, name, returnType);
+        Field field = findDeclaredField(clazz, name, fieldType);
 
         if (field != null) {
           values[i] = field;
@@ -4780,7 +4780,7 @@ public class ArgumentPacker {
         final Class[] classes = clazz.getInterfaces();
         if (classes != null) {
           for (int j = 0; j < classes.length; j++) {
-            field = findField(classes[j], name, returnType);
+            field = findField(classes[j], name, fieldType);
 
             if (field != null) {
               values[i] = field;
@@ -4793,7 +4793,7 @@ public class ArgumentPacker {
         // loop ends here instead of asking Object for a superclass.
         if (clazz.getName().equals("java.lang.Object")) {
           final StringBuffer buffer = new StringBuffer();
-          buffer.append("NoSuchFieldException in ").append(type.getName()).append(' ').append(returnType.getName()).append(' ').append(name);
+          buffer.append("NoSuchFieldException in ").append(type.getName()).append(' ').append(fieldType.getName()).append(' ').append(name);
 
           throw new RuntimeException(buffer.toString());
         }
@@ -4852,9 +4852,9 @@ public class ArgumentPacker {
     final Class[] classes = type.getInterfaces();
     if (classes != null) {
       for (int i = 0; i < classes.length; i++) {
-        final Method tmp = findMethod(classes[i], name, returnType, argc, argv);
-        if (tmp != null) {
-          return tmp;
+        final Method found = findMethod(classes[i], name, returnType, argc, argv);
+        if (found != null) {
+          return found;
         }
       }
     }
@@ -4876,11 +4876,11 @@ public class ArgumentPacker {
       // each followed by '\b'; class keys are base 36
       final String methodDescription = names[i];
 
-      final int patternEndIdx = methodDescription.indexOf('\b');
+      final int ownerEndIdx = methodDescription.indexOf('\b');
 
-      final Class type = loadClass(Long.parseLong(methodDescription.substring(0, patternEndIdx), 36), 0);
+      final Class type = loadClass(Long.parseLong(methodDescription.substring(0, ownerEndIdx), 36), 0);
 
-      final int nameStartIdx = patternEndIdx + 1;
+      final int nameStartIdx = ownerEndIdx + 1;
       final int nameEndIdx = methodDescription.indexOf('\b', nameStartIdx);
       final String name = methodDescription.substring(nameStartIdx, nameEndIdx);
 
@@ -4888,11 +4888,11 @@ public class ArgumentPacker {
       // parameter count plus one for the return type. Example: "a\bfoo\bb\bc\bd\b" gives argCount
       // 3, parameters b and c, return type d.
       int argCount = -1;
-      int state = nameEndIdx;
+      int separatorIdx = nameEndIdx;
       do {
         argCount++;
-        state++;
-      } while ((state = methodDescription.indexOf('\b', state)) > -1);
+        separatorIdx++;
+      } while ((separatorIdx = methodDescription.indexOf('\b', separatorIdx)) > -1);
 
       // A description with no type keys after the name leaves argCount at 0, and this size of -1
       // throws NegativeArraySizeException.
