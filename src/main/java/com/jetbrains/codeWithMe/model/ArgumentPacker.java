@@ -7104,12 +7104,12 @@ public class ArgumentPacker {
     // The top 18 bits (46..63) select the entry. The unsigned shift keeps the index non-negative,
     // so it can be 0..262143, and it must be below the array lengths.
     final int keyIndex = (int) (shuffledKey >>> 46);
-    final String key = names[keyIndex];
+    final String cachedName = names[keyIndex];
     // A non-null name means this entry was decoded earlier, so each entry is decoded at most once.
-    if (key != null) return keyIndex;
-    final Object decryptor = values[keyIndex];
+    if (cachedName != null) return keyIndex;
+    final Object encoded = values[keyIndex];
     // Entries that are not Strings are left as they are, and names stays null for them.
-    if (!(decryptor instanceof String)) return keyIndex;
+    if (!(encoded instanceof String)) return keyIndex;
     final int shift;
     // Bits 42..47 give six bits, so all 64 selectors map to a shift; selector 63 falls to the
     // default.
@@ -7307,25 +7307,25 @@ public class ArgumentPacker {
         shift = 50;
         break;
     }
-    final int[] bsp = new int[6];
+    final int[] keyValues = new int[6];
     for (int i = 0; i < 6; i++) {
       // Bits 0..41 hold six 7-bit fields, read most significant first: i=0 takes bits 35..41.
       int c = (int) (shuffledKey >>> 7 * (5 - i)) & 0x7f;
       // Subtracts modulo 128, e.g. c=3, shift=5 gives -2, then 126.
       c -= shift;
       if (c < 0) c += 128;
-      bsp[i] = c;
+      keyValues[i] = c;
     }
     // toCharArray returns a copy, so the stored value stays unchanged.
-    final char[] ca = ((String)decryptor).toCharArray();
-    for (int i = 0; i < ca.length; i++) {
-      final int bs = bsp[i % bsp.length];
+    final char[] chars = ((String)encoded).toCharArray();
+    for (int i = 0; i < chars.length; i++) {
+      final int keyValue = keyValues[i % keyValues.length];
       // A zero key value ends decoding, leaving the rest of the characters as stored. Otherwise
       // the six values repeat every six characters.
-      if (bs == 0) break;
-      ca[i] ^= bs;
+      if (keyValue == 0) break;
+      chars[i] ^= keyValue;
     }
-    names[keyIndex] = new String(ca);
+    names[keyIndex] = new String(chars);
     return keyIndex;
   }
 
