@@ -2373,12 +2373,10 @@ public class ArgumentPacker {
 
     // Fills entries 2262 to 4516 of the value table with decoded strings.
     private static void populate2() {
-        // The static field is read once into a local, and all writes go to that same array object.
         // The array must already exist and have a length of at least 4517. A null field would
         // throw NullPointerException on the first write below. A shorter array would throw
         // ArrayIndexOutOfBoundsException partway through, leaving the earlier entries written and
         // the later ones unset.
-        Object[] values = ArgumentPacker.values;
         // In every call in this method, the first argument equals the target index XORed with 4859
         // (0x12FB). Here 2262 is 0x8D6, and 0x8D6 ^ 0x12FB = 0x1A2D = 6701. When adding or moving
         // an entry, keep this relation, or the slot will receive a value decoded from a different
