@@ -5006,9 +5006,9 @@ public class ArgumentPacker {
     return new Object[0];
   }
 
-  public static Object[] packArgs(final long v1, final Object v2, final Object v4, final Object v6) {
+  public static Object[] packArgs(final long v1, final Object v2, final Object v3, final Object v4) {
     return new Object[] {
-      v1, v2, v4, v6
+      v1, v2, v3, v4
     };
   }
 
@@ -5024,9 +5024,9 @@ public class ArgumentPacker {
     };
   }
 
-  public static Object[] packArgs(final short v1, final Object v2, final short v4, final int v5) {
+  public static Object[] packArgs(final short v1, final Object v2, final short v3, final int v4) {
     return new Object[] {
-      v1, v2, v4, v5
+      v1, v2, v3, v4
     };
   }
 
@@ -5036,21 +5036,21 @@ public class ArgumentPacker {
     };
   }
 
-  public static Object[] packArgs(final Object v1, final long v2, final Object v4) {
+  public static Object[] packArgs(final Object v1, final long v2, final Object v3) {
     return new Object[] {
-      v1, v2, v4
+      v1, v2, v3
     };
   }
 
-  public static Object[] packArgs(final short v1, final Object v2, final Object v4, final boolean v6, final short v7, final int v8) {
+  public static Object[] packArgs(final short v1, final Object v2, final Object v3, final boolean v4, final short v5, final int v6) {
     return new Object[] {
-      v1, v2, v4, v6, v7, v8
+      v1, v2, v3, v4, v5, v6
     };
   }
 
-  public static Object[] packArgs(final long v1, final Object v2, final Object v4) {
+  public static Object[] packArgs(final long v1, final Object v2, final Object v3) {
     return new Object[] {
-      v1, v2, v4
+      v1, v2, v3
     };
   }
 
@@ -5060,9 +5060,9 @@ public class ArgumentPacker {
     };
   }
 
-  public static Object[] packArgs(final short v1, final Object v2, final Object v4, final short v5, final int v6) {
+  public static Object[] packArgs(final short v1, final Object v2, final Object v3, final short v4, final int v5) {
     return new Object[] {
-      v1, v2, v4, v5, v6
+      v1, v2, v3, v4, v5
     };
   }
 
@@ -5084,27 +5084,27 @@ public class ArgumentPacker {
     };
   }
 
-  public static Object[] packArgs(final Object v1, final short v2, final short v4, final int v5) {
+  public static Object[] packArgs(final Object v1, final short v2, final short v3, final int v4) {
     return new Object[] {
-      v1, v2, v4, v5
+      v1, v2, v3, v4
     };
   }
 
-  public static Object[] packArgs(final Object v1, final long v2, final boolean v4) {
+  public static Object[] packArgs(final Object v1, final long v2, final boolean v3) {
     return new Object[] {
-      v1, v2, v4
+      v1, v2, v3
     };
   }
 
-  public static Object[] packArgs(final Object v1, final Object v2, final long v4) {
+  public static Object[] packArgs(final Object v1, final Object v2, final long v3) {
     return new Object[] {
-      v1, v2, v4
+      v1, v2, v3
     };
   }
 
-  public static Object[] packArgs(final short v1, final Object v2, final short v4, final Object v5, final int v6, final Object v7, final Object v8) {
+  public static Object[] packArgs(final short v1, final Object v2, final short v3, final Object v4, final int v5, final Object v6, final Object v7) {
     return new Object[] {
-      v1, v2, v4, v5, v6, v7, v8
+      v1, v2, v3, v4, v5, v6, v7
     };
   }
 
@@ -5120,15 +5120,15 @@ public class ArgumentPacker {
     };
   }
 
-  public static Object[] packArgs(final Object v1, final Object v2, final Object v4, final Object v6, final long v8) {
+  public static Object[] packArgs(final Object v1, final Object v2, final Object v3, final Object v4, final long v5) {
     return new Object[] {
-      v1, v2, v4, v6, v8
+      v1, v2, v3, v4, v5
     };
   }
 
-  public static Object[] packArgs(final Object v1, final Object v2, final Object v4, final short v6, final short v7, final long v8, final int v10, final boolean v11) {
+  public static Object[] packArgs(final Object v1, final Object v2, final Object v3, final short v4, final short v5, final long v6, final int v7, final boolean v8) {
     return new Object[] {
-      v1, v2, v4, v6, v7, v8, v10, v11
+      v1, v2, v3, v4, v5, v6, v7, v8
     };
   }
 
@@ -5138,15 +5138,15 @@ public class ArgumentPacker {
     };
   }
 
-  public static Object[] packArgs(final Object v1, final Object v2, final long v4, final Object v6) {
+  public static Object[] packArgs(final Object v1, final Object v2, final long v3, final Object v4) {
     return new Object[] {
-      v1, v2, v4, v6
+      v1, v2, v3, v4
     };
   }
 
-  public static Object[] packArgs(final Object v1, final Object v2, final Object v4, final long v6, final Object v8) {
+  public static Object[] packArgs(final Object v1, final Object v2, final Object v3, final long v4, final Object v5) {
     return new Object[] {
-      v1, v2, v4, v6, v8
+      v1, v2, v3, v4, v5
     };
   }
 
@@ -5156,15 +5156,15 @@ public class ArgumentPacker {
     };
   }
 
-  public static Object[] packArgs(final boolean v1, final long v2, final boolean v4) {
+  public static Object[] packArgs(final boolean v1, final long v2, final boolean v3) {
     return new Object[] {
-      v1, v2, v4
+      v1, v2, v3
     };
   }
 
-  public static Object[] packArgs(final Object v1, final boolean v2, final Object v4, final long v5) {
+  public static Object[] packArgs(final Object v1, final boolean v2, final Object v3, final long v4) {
     return new Object[] {
-      v1, v2, v4, v5
+      v1, v2, v3, v4
     };
   }
 
@@ -5174,15 +5174,15 @@ public class ArgumentPacker {
     };
   }
 
-  public static Object[] packArgs(final Object v1, final Object v2, final Object v4, final Object v6, final Object v8, final long v10) {
+  public static Object[] packArgs(final Object v1, final Object v2, final Object v3, final Object v4, final Object v5, final long v6) {
     return new Object[] {
-      v1, v2, v4, v6, v8, v10
+      v1, v2, v3, v4, v5, v6
     };
   }
 
-  public static Object[] packArgs(final Object v1, final long v2, final Object v4, final Object v5) {
+  public static Object[] packArgs(final Object v1, final long v2, final Object v3, final Object v4) {
     return new Object[] {
-      v1, v2, v4, v5
+      v1, v2, v3, v4
     };
   }
 
@@ -5198,15 +5198,15 @@ public class ArgumentPacker {
     };
   }
 
-  public static Object[] packArgs(final Object v1, final short v2, final short v4, final Object v5, final int v6) {
+  public static Object[] packArgs(final Object v1, final short v2, final short v3, final Object v4, final int v5) {
     return new Object[] {
-      v1, v2, v4, v5, v6
+      v1, v2, v3, v4, v5
     };
   }
 
-  public static Object[] packArgs(final Object v1, final short v2, final short v4, final int v5, final Object v6) {
+  public static Object[] packArgs(final Object v1, final short v2, final short v3, final int v4, final Object v5) {
     return new Object[] {
-      v1, v2, v4, v5, v6
+      v1, v2, v3, v4, v5
     };
   }
 
@@ -5222,15 +5222,15 @@ public class ArgumentPacker {
     };
   }
 
-  public static Object[] packArgs(final Object v1, final short v2, final short v4, final Object v5, final Object v6, final int v7) {
+  public static Object[] packArgs(final Object v1, final short v2, final short v3, final Object v4, final Object v5, final int v6) {
     return new Object[] {
-      v1, v2, v4, v5, v6, v7
+      v1, v2, v3, v4, v5, v6
     };
   }
 
-  public static Object[] packArgs(final long v1, final Object v2, final Object v4, final Object v6, final Object v8) {
+  public static Object[] packArgs(final long v1, final Object v2, final Object v3, final Object v4, final Object v5) {
     return new Object[] {
-      v1, v2, v4, v6, v8
+      v1, v2, v3, v4, v5
     };
   }
 
@@ -5240,21 +5240,21 @@ public class ArgumentPacker {
     };
   }
 
-  public static Object[] packArgs(final Object v1, final boolean v2, final short v3, final boolean v5, final short v6, final int v7) {
+  public static Object[] packArgs(final Object v1, final boolean v2, final short v3, final boolean v4, final short v5, final int v6) {
     return new Object[] {
-      v1, v2, v3, v5, v6, v7
+      v1, v2, v3, v4, v5, v6
     };
   }
 
-  public static Object[] packArgs(final Object v1, final long v2, final boolean v4, final boolean v5) {
+  public static Object[] packArgs(final Object v1, final long v2, final boolean v3, final boolean v4) {
     return new Object[] {
-      v1, v2, v4, v5
+      v1, v2, v3, v4
     };
   }
 
-  public static Object[] packArgs(final short v1, final Object v2, final boolean v4, final short v5, final int v6) {
+  public static Object[] packArgs(final short v1, final Object v2, final boolean v3, final short v4, final int v5) {
     return new Object[] {
-      v1, v2, v4, v5, v6
+      v1, v2, v3, v4, v5
     };
   }
 
@@ -5264,15 +5264,15 @@ public class ArgumentPacker {
     };
   }
 
-  public static Object[] packArgs(final Object v1, final boolean v2, final long v4, final boolean v6) {
+  public static Object[] packArgs(final Object v1, final boolean v2, final long v3, final boolean v4) {
     return new Object[] {
-      v1, v2, v4, v6
+      v1, v2, v3, v4
     };
   }
 
-  public static Object[] packArgs(final Object v1, final short v2, final short v4, final Object v5, final int v6, final Object v7) {
+  public static Object[] packArgs(final Object v1, final short v2, final short v3, final Object v4, final int v5, final Object v6) {
     return new Object[] {
-      v1, v2, v4, v5, v6, v7
+      v1, v2, v3, v4, v5, v6
     };
   }
 
@@ -5282,27 +5282,27 @@ public class ArgumentPacker {
     };
   }
 
-  public static Object[] packArgs(final long v1, final Object v2, final int v4, final Object v5, final long v6) {
+  public static Object[] packArgs(final long v1, final Object v2, final int v3, final Object v4, final long v5) {
     return new Object[] {
-      v1, v2, v4, v5, v6
+      v1, v2, v3, v4, v5
     };
   }
 
-  public static Object[] packArgs(final Object v1, final Object v2, final Object v4, final Object v6, final Object v8, final Object v10, final long v12, final boolean v14, final long v15) {
+  public static Object[] packArgs(final Object v1, final Object v2, final Object v3, final Object v4, final Object v5, final Object v6, final long v7, final boolean v8, final long v9) {
     return new Object[] {
-      v1, v2, v4, v6, v8, v10, v12, v14, v15
+      v1, v2, v3, v4, v5, v6, v7, v8, v9
     };
   }
 
-  public static Object[] packArgs(final long v1, final Object v2, final Object v4, final int v6, final Object v7, final long v8, final Object v10) {
+  public static Object[] packArgs(final long v1, final Object v2, final Object v3, final int v4, final Object v5, final long v6, final Object v7) {
     return new Object[] {
-      v1, v2, v4, v6, v7, v8, v10
+      v1, v2, v3, v4, v5, v6, v7
     };
   }
 
-  public static Object[] packArgs(final Object v1, final Object v2, final int v4, final Object v5, final long v6, final long v8, final Object v10, final Object v11) {
+  public static Object[] packArgs(final Object v1, final Object v2, final int v3, final Object v4, final long v5, final long v6, final Object v7, final Object v8) {
     return new Object[] {
-      v1, v2, v4, v5, v6, v8, v10, v11
+      v1, v2, v3, v4, v5, v6, v7, v8
     };
   }
 
@@ -5318,57 +5318,57 @@ public class ArgumentPacker {
     };
   }
 
-  public static Object[] packArgs(final Object v1, final Object v2, final long v4, final Object v6, final Object v8, final Object v10, final Object v12) {
+  public static Object[] packArgs(final Object v1, final Object v2, final long v3, final Object v4, final Object v5, final Object v6, final Object v7) {
     return new Object[] {
-      v1, v2, v4, v6, v8, v10, v12
+      v1, v2, v3, v4, v5, v6, v7
     };
   }
 
-  public static Object[] packArgs(final Object v1, final Object v2, final short v4, final short v5, final int v6, final Object v7) {
+  public static Object[] packArgs(final Object v1, final Object v2, final short v3, final short v4, final int v5, final Object v6) {
     return new Object[] {
-      v1, v2, v4, v5, v6, v7
+      v1, v2, v3, v4, v5, v6
     };
   }
 
-  public static Object[] packArgs(final Object v1, final Object v2, final long v4, final int v5) {
+  public static Object[] packArgs(final Object v1, final Object v2, final long v3, final int v4) {
     return new Object[] {
-      v1, v2, v4, v5
+      v1, v2, v3, v4
     };
   }
 
-  public static Object[] packArgs(final Object v1, final Object v2, final Object v4, final long v6, final Object v8, final int v9) {
+  public static Object[] packArgs(final Object v1, final Object v2, final Object v3, final long v4, final Object v5, final int v6) {
     return new Object[] {
-      v1, v2, v4, v6, v8, v9
+      v1, v2, v3, v4, v5, v6
     };
   }
 
-  public static Object[] packArgs(final Object v1, final long v2, final int v4) {
+  public static Object[] packArgs(final Object v1, final long v2, final int v3) {
     return new Object[] {
-      v1, v2, v4
+      v1, v2, v3
     };
   }
 
-  public static Object[] packArgs(final Object v1, final Object v2, final short v4, final short v5, final Object v6, final int v7, final Object v8) {
+  public static Object[] packArgs(final Object v1, final Object v2, final short v3, final short v4, final Object v5, final int v6, final Object v7) {
     return new Object[] {
-      v1, v2, v4, v5, v6, v7, v8
+      v1, v2, v3, v4, v5, v6, v7
     };
   }
 
-  public static Object[] packArgs(final Object v1, final Object v2, final long v4, final int v6, final Object v7, final long v8, final int v10) {
+  public static Object[] packArgs(final Object v1, final Object v2, final long v3, final int v4, final Object v5, final long v6, final int v7) {
     return new Object[] {
-      v1, v2, v4, v6, v7, v8, v10
+      v1, v2, v3, v4, v5, v6, v7
     };
   }
 
-  public static Object[] packArgs(final Object v1, final Object v2, final short v4, final int v5, final short v6, final Object v7, final long v8, final Object v10, final int v11) {
+  public static Object[] packArgs(final Object v1, final Object v2, final short v3, final int v4, final short v5, final Object v6, final long v7, final Object v8, final int v9) {
     return new Object[] {
-      v1, v2, v4, v5, v6, v7, v8, v10, v11
+      v1, v2, v3, v4, v5, v6, v7, v8, v9
     };
   }
 
-  public static Object[] packArgs(final Object v1, final Object v2, final long v4, final Object v6, final Object v8) {
+  public static Object[] packArgs(final Object v1, final Object v2, final long v3, final Object v4, final Object v5) {
     return new Object[] {
-      v1, v2, v4, v6, v8
+      v1, v2, v3, v4, v5
     };
   }
 
@@ -5384,45 +5384,45 @@ public class ArgumentPacker {
     };
   }
 
-  public static Object[] packArgs(final Object v1, final Object v2, final Object v4, final Object v6) {
+  public static Object[] packArgs(final Object v1, final Object v2, final Object v3, final Object v4) {
     return new Object[] {
-      v1, v2, v4, v6
+      v1, v2, v3, v4
     };
   }
 
-  public static Object[] packArgs(final short v1, final Object v2, final short v4, final int v5, final boolean v6) {
+  public static Object[] packArgs(final short v1, final Object v2, final short v3, final int v4, final boolean v5) {
     return new Object[] {
-      v1, v2, v4, v5, v6
+      v1, v2, v3, v4, v5
     };
   }
 
-  public static Object[] packArgs(final Object v1, final boolean v2, final long v4) {
+  public static Object[] packArgs(final Object v1, final boolean v2, final long v3) {
     return new Object[] {
-      v1, v2, v4
+      v1, v2, v3
     };
   }
 
-  public static Object[] packArgs(final short v1, final Object v2, final short v4, final Object v5, final int v6) {
+  public static Object[] packArgs(final short v1, final Object v2, final short v3, final Object v4, final int v5) {
     return new Object[] {
-      v1, v2, v4, v5, v6
+      v1, v2, v3, v4, v5
     };
   }
 
-  public static Object[] packArgs(final Object v1, final Object v2, final long v4, final Object v6, final Object v8, final long v10) {
+  public static Object[] packArgs(final Object v1, final Object v2, final long v3, final Object v4, final Object v5, final long v6) {
     return new Object[] {
-      v1, v2, v4, v6, v8, v10
+      v1, v2, v3, v4, v5, v6
     };
   }
 
-  public static Object[] packArgs(final Object v1, final Object v2, final long v4, final long v6, final Object v8, final Object v10, final Object v12, final long v14) {
+  public static Object[] packArgs(final Object v1, final Object v2, final long v3, final long v4, final Object v5, final Object v6, final Object v7, final long v8) {
     return new Object[] {
-      v1, v2, v4, v6, v8, v10, v12, v14
+      v1, v2, v3, v4, v5, v6, v7, v8
     };
   }
 
-  public static Object[] packArgs(final Object v1, final long v2, final Object v4, final Object v6, final int v8, final long v9, final Object v11, final Object v12, final Object v13) {
+  public static Object[] packArgs(final Object v1, final long v2, final Object v3, final Object v4, final int v5, final long v6, final Object v7, final Object v8, final Object v9) {
     return new Object[] {
-      v1, v2, v4, v6, v8, v9, v11, v12, v13
+      v1, v2, v3, v4, v5, v6, v7, v8, v9
     };
   }
 
