@@ -5427,7 +5427,7 @@ public class ArgumentPacker {
   }
 
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, short p2, short p3, int p4) {
+    public static Object[] pack(Object p0, Object p1, short p2, short p3, int p4) {
         // Every call allocates a new array whose length equals the parameter count. Callers may
         // mutate the returned array without affecting other results. Object slots are stored as
         // given, so a null argument stays null in its slot, while primitive slots are never null.
@@ -5439,15 +5439,15 @@ public class ArgumentPacker {
      * Integer reference, this overload still matches in the first resolution phase only if no
      * (Object, Object) shape exists, which holds among the two-argument overloads shown.
      */
-    public static Object[] pack(java.lang.Object p0, int p1) {
+    public static Object[] pack(Object p0, int p1) {
         return new Object[] { p0, p1 };
     }
 
-    public static Object[] pack(java.lang.Object p0, long p1, long p2, java.lang.Object p3) {
+    public static Object[] pack(Object p0, long p1, long p2, Object p3) {
         return new Object[] { p0, p1, p2, p3 };
     }
 
-    public static Object[] pack(java.lang.Object p0, long p1, short p2, short p3, int p4) {
+    public static Object[] pack(Object p0, long p1, short p2, short p3, int p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
@@ -5456,19 +5456,19 @@ public class ArgumentPacker {
      * are fixed by this signature. Reordering the parameters changes which index each reader must
      * cast.
      */
-    public static Object[] pack(java.lang.Object p0, short p1, java.lang.Object p2, boolean p3, short p4, java.lang.Object p5, int p6, java.lang.Object p7, java.lang.Object p8) {
+    public static Object[] pack(Object p0, short p1, Object p2, boolean p3, short p4, Object p5, int p6, Object p7, Object p8) {
         return new Object[] { p0, p1, p2, p3, p4, p5, p6, p7, p8 };
     }
 
-    public static Object[] pack(boolean p0, java.lang.Object p1, long p2) {
+    public static Object[] pack(boolean p0, Object p1, long p2) {
         return new Object[] { p0, p1, p2 };
     }
 
-    public static Object[] pack(java.lang.Object p0, long p1, boolean p2, java.lang.Object p3, java.lang.Object p4) {
+    public static Object[] pack(Object p0, long p1, boolean p2, Object p3, Object p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, short p3, short p4, int p5) {
+    public static Object[] pack(Object p0, Object p1, Object p2, short p3, short p4, int p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
@@ -5476,15 +5476,15 @@ public class ArgumentPacker {
         return new Object[] { p0, p1 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, int p2, boolean p3, long p4, boolean p5) {
+    public static Object[] pack(Object p0, Object p1, int p2, boolean p3, long p4, boolean p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
-    public static Object[] pack(java.lang.Object p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+    public static Object[] pack(Object p0, long p1, Object p2, Object p3, Object p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
-    public static Object[] pack(long p0, long p1, java.lang.Object p2) {
+    public static Object[] pack(long p0, long p1, Object p2) {
         return new Object[] { p0, p1, p2 };
     }
 
@@ -5493,11 +5493,11 @@ public class ArgumentPacker {
      * as the same reference. An int in the second position is boxed here. The (int, int) overload
      * below is picked only when both arguments are primitive ints.
      */
-    public static Object[] pack(int p0, java.lang.Object p1) {
+    public static Object[] pack(int p0, Object p1) {
         return new Object[] { p0, p1 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3) {
+    public static Object[] pack(Object p0, Object p1, Object p2, long p3) {
         return new Object[] { p0, p1, p2, p3 };
     }
 
@@ -5510,27 +5510,27 @@ public class ArgumentPacker {
         return new Object[] { p0, p1, p2, p3 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, boolean p4) {
+    public static Object[] pack(Object p0, Object p1, Object p2, long p3, boolean p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+    public static Object[] pack(Object p0, Object p1, Object p2) {
         return new Object[] { p0, p1, p2 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, short p2, short p3, java.lang.Object p4, java.lang.Object p5, int p6) {
+    public static Object[] pack(Object p0, Object p1, short p2, short p3, Object p4, Object p5, int p6) {
         return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
     }
 
-    public static Object[] pack(short p0, java.lang.Object p1, short p2, int p3, java.lang.Object p4) {
+    public static Object[] pack(short p0, Object p1, short p2, int p3, Object p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
-    public static Object[] pack(java.lang.Object p0, short p1, java.lang.Object p2, java.lang.Object p3, short p4, java.lang.Object p5, int p6) {
+    public static Object[] pack(Object p0, short p1, Object p2, Object p3, short p4, Object p5, int p6) {
         return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
     }
 
-    public static Object[] pack(short p0, short p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, int p7) {
+    public static Object[] pack(short p0, short p1, Object p2, Object p3, Object p4, Object p5, boolean p6, int p7) {
         return new Object[] { p0, p1, p2, p3, p4, p5, p6, p7 };
     }
 
@@ -5538,11 +5538,11 @@ public class ArgumentPacker {
         return new Object[] { p0, p1, p2, p3 };
     }
 
-    public static Object[] pack(java.lang.Object p0, short p1, short p2, int p3, long p4) {
+    public static Object[] pack(Object p0, short p1, short p2, int p3, long p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
-    public static Object[] pack(short p0, short p1, int p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) {
+    public static Object[] pack(short p0, short p1, int p2, Object p3, Object p4, Object p5, Object p6) {
         return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
     }
 
@@ -5563,27 +5563,27 @@ public class ArgumentPacker {
         return new Object[] { l0, l1 };
     }
 
-    public static Object[] pack(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) {
+    public static Object[] pack(long p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
     }
 
-    public static Object[] pack(short p0, java.lang.Object p1, java.lang.Object p2, short p3, int p4, java.lang.Object p5) {
+    public static Object[] pack(short p0, Object p1, Object p2, short p3, int p4, Object p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
-    public static Object[] pack(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, java.lang.Object p6, long p7) {
+    public static Object[] pack(long p0, Object p1, Object p2, Object p3, Object p4, int p5, Object p6, long p7) {
         return new Object[] { p0, p1, p2, p3, p4, p5, p6, p7 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, boolean p2) {
+    public static Object[] pack(Object p0, Object p1, boolean p2) {
         return new Object[] { p0, p1, p2 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, boolean p2, long p3, java.lang.Object p4) {
+    public static Object[] pack(Object p0, Object p1, boolean p2, long p3, Object p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
-    public static Object[] pack(short p0, short p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+    public static Object[] pack(short p0, short p1, Object p2, Object p3, int p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
@@ -5591,31 +5591,31 @@ public class ArgumentPacker {
      * Slots 0 and 2 are Short, 4 is Boolean and 5 is Integer. The remaining slots pass through
      * unchanged.
      */
-    public static Object[] pack(short p0, java.lang.Object p1, short p2, java.lang.Object p3, boolean p4, int p5, java.lang.Object p6) {
+    public static Object[] pack(short p0, Object p1, short p2, Object p3, boolean p4, int p5, Object p6) {
         return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, long p4) {
+    public static Object[] pack(Object p0, Object p1, Object p2, boolean p3, long p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, boolean p2, short p3, java.lang.Object p4, short p5, int p6, java.lang.Object p7) {
+    public static Object[] pack(Object p0, Object p1, boolean p2, short p3, Object p4, short p5, int p6, Object p7) {
         return new Object[] { p0, p1, p2, p3, p4, p5, p6, p7 };
     }
 
-    public static Object[] pack(java.lang.Object p0, boolean p1, java.lang.Object p2, long p3, boolean p4, java.lang.Object p5) {
+    public static Object[] pack(Object p0, boolean p1, Object p2, long p3, boolean p4, Object p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
-    public static Object[] pack(java.lang.Object p0, boolean p1, long p2, java.lang.Object p3) {
+    public static Object[] pack(Object p0, boolean p1, long p2, Object p3) {
         return new Object[] { p0, p1, p2, p3 };
     }
 
-    public static Object[] pack(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5, long p6) {
+    public static Object[] pack(Object p0, boolean p1, Object p2, Object p3, boolean p4, Object p5, long p6) {
         return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
     }
 
-    public static Object[] pack(java.lang.Object p0, short p1, java.lang.Object p2, short p3, int p4) {
+    public static Object[] pack(Object p0, short p1, Object p2, short p3, int p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
@@ -5623,27 +5623,27 @@ public class ArgumentPacker {
         return new Object[] { p0, p1, p2, p3 };
     }
 
-    public static Object[] pack(boolean p0, long p1, java.lang.Object p2) {
+    public static Object[] pack(boolean p0, long p1, Object p2) {
         return new Object[] { p0, p1, p2 };
     }
 
-    public static Object[] pack(boolean p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4) {
+    public static Object[] pack(boolean p0, Object p1, long p2, Object p3, Object p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
-    public static Object[] pack(short p0, short p1, boolean p2, int p3, java.lang.Object p4) {
+    public static Object[] pack(short p0, short p1, boolean p2, int p3, Object p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4, long p5) {
+    public static Object[] pack(Object p0, Object p1, Object p2, Object p3, boolean p4, long p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
-    public static Object[] pack(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, java.lang.Object p5, long p6) {
+    public static Object[] pack(long p0, Object p1, Object p2, Object p3, int p4, Object p5, long p6) {
         return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
     }
 
-    public static Object[] pack(java.lang.Object p0, boolean p1, java.lang.Object p2) {
+    public static Object[] pack(Object p0, boolean p1, Object p2) {
         return new Object[] { p0, p1, p2 };
     }
 
@@ -5651,31 +5651,31 @@ public class ArgumentPacker {
      * This is the widest overload shown, at 11 slots. Index 0 is the Long and index 5 is the
      * Boolean; every other slot holds the reference passed in.
      */
-    public static Object[] pack(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10) {
+    public static Object[] pack(long p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         return new Object[] { p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10 };
     }
 
-    public static Object[] pack(java.lang.Object p0, short p1, short p2, boolean p3, int p4) {
+    public static Object[] pack(Object p0, short p1, short p2, boolean p3, int p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, long p2, boolean p3) {
+    public static Object[] pack(Object p0, Object p1, long p2, boolean p3) {
         return new Object[] { p0, p1, p2, p3 };
     }
 
-    public static Object[] pack(java.lang.Object p0, short p1, short p2, int p3, java.lang.Object p4, java.lang.Object p5) {
+    public static Object[] pack(Object p0, short p1, short p2, int p3, Object p4, Object p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
-    public static Object[] pack(java.lang.Object p0, long p1, java.lang.Object p2, boolean p3) {
+    public static Object[] pack(Object p0, long p1, Object p2, boolean p3) {
         return new Object[] { p0, p1, p2, p3 };
     }
 
-    public static Object[] pack(short p0, java.lang.Object p1, int p2, short p3, int p4) {
+    public static Object[] pack(short p0, Object p1, int p2, short p3, int p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
-    public static Object[] pack(java.lang.Object p0, int p1, long p2) {
+    public static Object[] pack(Object p0, int p1, long p2) {
         return new Object[] { p0, p1, p2 };
     }
 
@@ -5687,19 +5687,19 @@ public class ArgumentPacker {
         return new Object[] { p0, p1 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, short p2, short p3, java.lang.Object p4, int p5) {
+    public static Object[] pack(Object p0, Object p1, short p2, short p3, Object p4, int p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
-    public static Object[] pack(java.lang.Object p0, int p1, int p2) {
+    public static Object[] pack(Object p0, int p1, int p2) {
         return new Object[] { p0, p1, p2 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3) {
+    public static Object[] pack(Object p0, Object p1, Object p2, boolean p3) {
         return new Object[] { p0, p1, p2, p3 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+    public static Object[] pack(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
@@ -5707,39 +5707,39 @@ public class ArgumentPacker {
         return new Object[] { p0, p1, p2, p3 };
     }
 
-    public static Object[] pack(short p0, short p1, int p2, boolean p3, java.lang.Object p4, java.lang.Object p5) {
+    public static Object[] pack(short p0, short p1, int p2, boolean p3, Object p4, Object p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
-    public static Object[] pack(java.lang.Object p0, short p1, short p2, int p3, boolean p4) {
+    public static Object[] pack(Object p0, short p1, short p2, int p3, boolean p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, long p7) {
+    public static Object[] pack(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, long p7) {
         return new Object[] { p0, p1, p2, p3, p4, p5, p6, p7 };
     }
 
-    public static Object[] pack(java.lang.Object p0, short p1, java.lang.Object p2, java.lang.Object p3, short p4, java.lang.Object p5, int p6, java.lang.Object p7) {
+    public static Object[] pack(Object p0, short p1, Object p2, Object p3, short p4, Object p5, int p6, Object p7) {
         return new Object[] { p0, p1, p2, p3, p4, p5, p6, p7 };
     }
 
-    public static Object[] pack(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+    public static Object[] pack(long p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, boolean p5) {
+    public static Object[] pack(Object p0, Object p1, long p2, Object p3, Object p4, boolean p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, int p2, long p3, int p4, boolean p5, java.lang.Object p6) {
+    public static Object[] pack(Object p0, Object p1, int p2, long p3, int p4, boolean p5, Object p6) {
         return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, boolean p5, java.lang.Object p6) {
+    public static Object[] pack(Object p0, Object p1, Object p2, Object p3, int p4, boolean p5, Object p6) {
         return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
     }
 
-    public static Object[] pack(java.lang.Object p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+    public static Object[] pack(Object p0, long p1, Object p2, Object p3, Object p4, Object p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
@@ -5748,19 +5748,19 @@ public class ArgumentPacker {
      * select an int-taking overload, if one with the same shape exists, and change the slot's
      * type.
      */
-    public static Object[] pack(short p0, java.lang.Object p1, char p2, short p3, int p4) {
+    public static Object[] pack(short p0, Object p1, char p2, short p3, int p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, java.lang.Object p5) {
+    public static Object[] pack(Object p0, Object p1, Object p2, long p3, Object p4, Object p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, short p4, short p5, int p6) {
+    public static Object[] pack(Object p0, Object p1, Object p2, Object p3, short p4, short p5, int p6) {
         return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
     }
 
-    public static Object[] pack(java.lang.Object p0, int p1, int p2, long p3) {
+    public static Object[] pack(Object p0, int p1, int p2, long p3) {
         return new Object[] { p0, p1, p2, p3 };
     }
 
@@ -5768,11 +5768,11 @@ public class ArgumentPacker {
         return new Object[] { p0, p1, p2, p3 };
     }
 
-    public static Object[] pack(java.lang.Object p0, java.lang.Object p1, int p2, int p3, int p4, int p5) {
+    public static Object[] pack(Object p0, Object p1, int p2, int p3, int p4, int p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
-    public static Object[] pack(java.lang.Object p0, int p1, java.lang.Object p2, int p3, int p4) {
+    public static Object[] pack(Object p0, int p1, Object p2, int p3, int p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
@@ -5781,43 +5781,43 @@ public class ArgumentPacker {
      * is chosen only when the second argument already has type byte, for example a byte variable
      * or (byte) 5.
      */
-    public static Object[] pack(java.lang.Object p0, byte p1) {
+    public static Object[] pack(Object p0, byte p1) {
         return new Object[] { p0, p1 };
     }
 
-    public static Object[] pack(java.lang.Object p0, int p1, int p2, byte p3) {
+    public static Object[] pack(Object p0, int p1, int p2, byte p3) {
         return new Object[] { p0, p1, p2, p3 };
     }
 
-    public static Object[] pack(java.lang.Object p0, short p1, int p2, short p3, int p4, int p5) {
+    public static Object[] pack(Object p0, short p1, int p2, short p3, int p4, int p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
-    public static Object[] pack(java.lang.Object p0, int p1, long p2, int p3) {
+    public static Object[] pack(Object p0, int p1, long p2, int p3) {
         return new Object[] { p0, p1, p2, p3 };
     }
 
-    public static Object[] pack(short p0, int p1, java.lang.Object p2, short p3, int p4) {
+    public static Object[] pack(short p0, int p1, Object p2, short p3, int p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
-    public static Object[] pack(short p0, java.lang.Object p1, short p2, java.lang.Object p3, java.lang.Object p4, int p5) {
+    public static Object[] pack(short p0, Object p1, short p2, Object p3, Object p4, int p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
-    public static Object[] pack(int p0, java.lang.Object p1, long p2) {
+    public static Object[] pack(int p0, Object p1, long p2) {
         return new Object[] { p0, p1, p2 };
     }
 
-    public static Object[] pack(long p0, int p1, java.lang.Object p2) {
+    public static Object[] pack(long p0, int p1, Object p2) {
         return new Object[] { p0, p1, p2 };
     }
 
-    public static Object[] pack(int p0, java.lang.Object p1, short p2, short p3, int p4) {
+    public static Object[] pack(int p0, Object p1, short p2, short p3, int p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
-    public static Object[] pack(short p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, short p4, int p5) {
+    public static Object[] pack(short p0, Object p1, Object p2, Object p3, short p4, int p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
@@ -5825,15 +5825,15 @@ public class ArgumentPacker {
         return new Object[] { p0, p1 };
     }
 
-    public static Object[] pack(int p0, java.lang.Object p1, java.lang.Object p2) {
+    public static Object[] pack(int p0, Object p1, Object p2) {
         return new Object[] { p0, p1, p2 };
     }
 
-    public static Object[] pack(java.lang.Object p0, int p1, short p2, int p3, short p4, int p5) {
+    public static Object[] pack(Object p0, int p1, short p2, int p3, short p4, int p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
-    public static Object[] pack(java.lang.Object p0, long p1, int p2, int p3) {
+    public static Object[] pack(Object p0, long p1, int p2, int p3) {
         return new Object[] { p0, p1, p2, p3 };
     }
 
@@ -5841,11 +5841,11 @@ public class ArgumentPacker {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
-    public static Object[] pack(long p0, int p1, java.lang.Object p2, java.lang.Object p3) {
+    public static Object[] pack(long p0, int p1, Object p2, Object p3) {
         return new Object[] { p0, p1, p2, p3 };
     }
 
-    public static Object[] pack(long p0, int p1, int p2, int p3, java.lang.Object p4) {
+    public static Object[] pack(long p0, int p1, int p2, int p3, Object p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
@@ -5853,39 +5853,39 @@ public class ArgumentPacker {
      * The Short slots are at indices 5 and 6 and the Integer slots at 0, 4 and 8. A reader that
      * indexes by position must follow this exact order.
      */
-    public static Object[] pack(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, short p5, short p6, java.lang.Object p7, int p8) {
+    public static Object[] pack(int p0, Object p1, Object p2, Object p3, int p4, short p5, short p6, Object p7, int p8) {
         return new Object[] { p0, p1, p2, p3, p4, p5, p6, p7, p8 };
     }
 
-    public static Object[] pack(int p0, java.lang.Object p1, short p2, short p3, java.lang.Object p4, int p5, java.lang.Object p6) {
+    public static Object[] pack(int p0, Object p1, short p2, short p3, Object p4, int p5, Object p6) {
         return new Object[] { p0, p1, p2, p3, p4, p5, p6 };
     }
 
-    public static Object[] pack(short p0, int p1, int p2, short p3, java.lang.Object p4, int p5) {
+    public static Object[] pack(short p0, int p1, int p2, short p3, Object p4, int p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
-    public static Object[] pack(int p0, int p1, long p2, java.lang.Object p3, java.lang.Object p4) {
+    public static Object[] pack(int p0, int p1, long p2, Object p3, Object p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
-    public static Object[] pack(short p0, short p1, int p2, java.lang.Object p3, int p4, java.lang.Object p5) {
+    public static Object[] pack(short p0, short p1, int p2, Object p3, int p4, Object p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
-    public static Object[] pack(int p0, java.lang.Object p1, int p2, short p3, short p4, int p5) {
+    public static Object[] pack(int p0, Object p1, int p2, short p3, short p4, int p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
-    public static Object[] pack(int p0, long p1, java.lang.Object p2) {
+    public static Object[] pack(int p0, long p1, Object p2) {
         return new Object[] { p0, p1, p2 };
     }
 
-    public static Object[] pack(int p0, java.lang.Object p1, int p2, long p3) {
+    public static Object[] pack(int p0, Object p1, int p2, long p3) {
         return new Object[] { p0, p1, p2, p3 };
     }
 
-    public static Object[] pack(int p0, long p1, int p2, int p3, java.lang.Object p4) {
+    public static Object[] pack(int p0, long p1, int p2, int p3, Object p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
@@ -5893,7 +5893,7 @@ public class ArgumentPacker {
         return new Object[] { p0, p1, p2, p3 };
     }
 
-    public static Object[] pack(int p0, int p1, int p2, java.lang.Object p3) {
+    public static Object[] pack(int p0, int p1, int p2, Object p3) {
         return new Object[] { p0, p1, p2, p3 };
     }
 
@@ -5905,7 +5905,7 @@ public class ArgumentPacker {
         return new Object[] { p0, p1 };
     }
 
-    public static Object[] pack(java.lang.Object p0, long p1, long p2) {
+    public static Object[] pack(Object p0, long p1, long p2) {
         return new Object[] { p0, p1, p2 };
     }
 
@@ -5913,15 +5913,15 @@ public class ArgumentPacker {
         return new Object[] { p0, p1, p2 };
     }
 
-    public static Object[] pack(short p0, boolean p1, int p2, java.lang.Object p3, short p4, int p5) {
+    public static Object[] pack(short p0, boolean p1, int p2, Object p3, short p4, int p5) {
         return new Object[] { p0, p1, p2, p3, p4, p5 };
     }
 
-    public static Object[] pack(long p0, java.lang.Object p1, int p2) {
+    public static Object[] pack(long p0, Object p1, int p2) {
         return new Object[] { p0, p1, p2 };
     }
 
-    public static Object[] pack(long p0, boolean p1, java.lang.Object p2) {
+    public static Object[] pack(long p0, boolean p1, Object p2) {
         return new Object[] { p0, p1, p2 };
     }
 
@@ -5933,23 +5933,23 @@ public class ArgumentPacker {
         return new Object[] { p0, p1, p2 };
     }
 
-    public static Object[] pack(int p0, java.lang.Object p1, int p2) {
+    public static Object[] pack(int p0, Object p1, int p2) {
         return new Object[] { p0, p1, p2 };
     }
 
-    public static Object[] pack(java.lang.Object p0, long p1, java.lang.Object p2, int p3) {
+    public static Object[] pack(Object p0, long p1, Object p2, int p3) {
         return new Object[] { p0, p1, p2, p3 };
     }
 
-    public static Object[] pack(long p0, java.lang.Object p1, boolean p2) {
+    public static Object[] pack(long p0, Object p1, boolean p2) {
         return new Object[] { p0, p1, p2 };
     }
 
-    public static Object[] pack(short p0, short p1, java.lang.Object p2, int p3, byte p4) {
+    public static Object[] pack(short p0, short p1, Object p2, int p3, byte p4) {
         return new Object[] { p0, p1, p2, p3, p4 };
     }
 
-    public static Object[] pack(long p0, java.lang.Object p1, int p2, int p3) {
+    public static Object[] pack(long p0, Object p1, int p2, int p3) {
         return new Object[] { p0, p1, p2, p3 };
     }
 
