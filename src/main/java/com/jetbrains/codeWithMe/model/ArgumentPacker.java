@@ -7,8 +7,8 @@ import java.lang.reflect.Method;
  * Keeps two parallel static tables that share one index. values holds the entry for every slot,
  * while names holds a second entry only for the slots whose value is a primitive class.
  *
- * Holds a table of decoded values in the static field values, indexed by position. Each populateN
- * method fills one contiguous slice of that table.
+ * Holds a table of decoded values in the static field values, indexed by position. fillTables and
+ * populate2 each fill one contiguous slice of that table.
  *
  * Static helpers that box fixed mixes of primitives and references into a fresh Object[] in
  * parameter order. The boxed type of each slot follows the declared parameter type, not the
